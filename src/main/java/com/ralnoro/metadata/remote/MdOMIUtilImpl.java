@@ -2447,7 +2447,7 @@ public class MdOMIUtilImpl implements MdOMIUtil, Serializable {
           org.w3c.dom.NodeList assocList = assocNode.getChildNodes();
           int assoc_length = assocList.getLength();
           for (int j = 0; j < assoc_length; j++) {
-            Map map = new HashMap();
+            Map map = new FastMetadata();
             addObjectAttributesToMap(assocList.item(j), map);
             addObjectAssociationsToMap(assocList.item(j), map);
             association_values.add(map);

@@ -1,0 +1,828 @@
+package com.ralnoro.metadata.remote.impl;
+
+import com.ralnoro.metadata.remote.AssociationList;
+import com.ralnoro.metadata.remote.CMetadata;
+import com.ralnoro.metadata.remote.Converter;
+import com.ralnoro.metadata.remote.MapPool;
+import com.ralnoro.metadata.remote.MdException;
+import com.ralnoro.metadata.remote.MdObjectAttribute;
+import com.ralnoro.metadata.remote.Prototype;
+
+import java.rmi.RemoteException;
+import java.util.Map;
+
+/**
+ * Implementation of the Prototype metadata type. A template for creating objects of a metadata
+ * type.
+ */
+public class PrototypeImpl extends PrimaryTypeImpl implements Prototype
+{
+
+	protected String MetadataType = "";
+	protected int MetadataTypeState = 0;
+	protected final int MetadataTypeMaxLength = 64;
+
+	protected AssociationList Associations;
+	protected AssociationList PrototypeProperties;
+
+	public PrototypeImpl() throws RemoteException
+	{
+		super();
+	}
+
+	public void initializeRequiredObjects() throws RemoteException
+	{
+		super.initializeRequiredObjects();
+	}
+
+	public void initializePredObjects() throws RemoteException
+	{
+		super.initializePredObjects();
+		predObjects.add("Associations");
+	}
+
+	public void resetStates() throws RemoteException
+	{
+		super.resetStates();
+		if (MetadataTypeState != 0)
+		{
+			setMetadataTypeState(2);
+		}
+		if (Associations != null)
+		{
+			Associations.resetState(1, true);
+		}
+		if (PrototypeProperties != null)
+		{
+			PrototypeProperties.resetState(1, true);
+		}
+		setState(0);
+	}
+
+	public Map<String, String> getAttrs() throws RemoteException
+	{
+		Map<String, String> attribute_map = MapPool.getMap();
+
+		attribute_map.put("Name", m_strName);
+		attribute_map.put("Desc", m_strDesc);
+		attribute_map.put("Id", m_strFQID);
+		attribute_map.put("MetadataCreated", m_strMetadataCreated);
+		attribute_map.put("MetadataUpdated", m_strMetadataUpdated);
+		attribute_map.put("LockedBy", LockedBy);
+		attribute_map.put("ChangeState", ChangeState);
+		attribute_map.put("UsageVersion", Double.toString(UsageVersion));
+		attribute_map.put("PublicType", PublicType);
+		attribute_map.put("IsHidden", Converter.toString(IsHidden));
+		attribute_map.put("MetadataType", MetadataType);
+
+		return attribute_map;
+	}
+
+	public void setAttrs(Map<String, MdObjectAttribute> attrMap) throws RemoteException
+	{
+		MdObjectAttribute NameAttr = attrMap.get("Name");
+		if (NameAttr != null)
+			setName(NameAttr.getAttributeValue(), NameAttr.getAttributeState());
+		NameAttr = null;
+		MdObjectAttribute DescAttr = attrMap.get("Desc");
+		if (DescAttr != null)
+			setDesc(DescAttr.getAttributeValue(), DescAttr.getAttributeState());
+		DescAttr = null;
+		MdObjectAttribute IdAttr = attrMap.get("Id");
+		if (IdAttr != null)
+			setId(IdAttr.getAttributeValue(), IdAttr.getAttributeState());
+		IdAttr = null;
+		MdObjectAttribute MetadataCreatedAttr = attrMap.get("MetadataCreated");
+		if (MetadataCreatedAttr != null)
+			setMetadataCreated(MetadataCreatedAttr.getAttributeValue(), MetadataCreatedAttr.getAttributeState());
+		MetadataCreatedAttr = null;
+		MdObjectAttribute MetadataUpdatedAttr = attrMap.get("MetadataUpdated");
+		if (MetadataUpdatedAttr != null)
+			setMetadataUpdated(MetadataUpdatedAttr.getAttributeValue(), MetadataUpdatedAttr.getAttributeState());
+		MetadataUpdatedAttr = null;
+		MdObjectAttribute LockedByAttr = attrMap.get("LockedBy");
+		if (LockedByAttr != null)
+			setLockedBy(LockedByAttr.getAttributeValue(), LockedByAttr.getAttributeState());
+		LockedByAttr = null;
+		MdObjectAttribute ChangeStateAttr = attrMap.get("ChangeState");
+		if (ChangeStateAttr != null)
+			setChangeState(ChangeStateAttr.getAttributeValue(), ChangeStateAttr.getAttributeState());
+		ChangeStateAttr = null;
+		MdObjectAttribute UsageVersionAttr = attrMap.get("UsageVersion");
+		if (UsageVersionAttr != null)
+			setUsageVersion(UsageVersionAttr.getAttributeValue(), UsageVersionAttr.getAttributeState());
+		UsageVersionAttr = null;
+		MdObjectAttribute PublicTypeAttr = attrMap.get("PublicType");
+		if (PublicTypeAttr != null)
+			setPublicType(PublicTypeAttr.getAttributeValue(), PublicTypeAttr.getAttributeState());
+		PublicTypeAttr = null;
+		MdObjectAttribute IsHiddenAttr = attrMap.get("IsHidden");
+		if (IsHiddenAttr != null)
+			setIsHidden(IsHiddenAttr.getAttributeValue(), IsHiddenAttr.getAttributeState());
+		IsHiddenAttr = null;
+		MdObjectAttribute MetadataTypeAttr = attrMap.get("MetadataType");
+		if (MetadataTypeAttr != null)
+			setMetadataType(MetadataTypeAttr.getAttributeValue(), MetadataTypeAttr.getAttributeState());
+		MetadataTypeAttr = null;
+	}
+
+	public Map<String, String> getUpdatedAttrs() throws RemoteException
+	{
+		Map<String, String> attribute_map = MapPool.getMap();
+
+		if (m_strNameState == 1)
+			attribute_map.put("Name", m_strName);
+		if (m_strDescState == 1)
+			attribute_map.put("Desc", m_strDesc);
+		if (LockedByState == 1)
+			attribute_map.put("LockedBy", LockedBy);
+		if (ChangeStateState == 1)
+			attribute_map.put("ChangeState", ChangeState);
+		if (UsageVersionState == 1)
+			attribute_map.put("UsageVersion", Double.toString(UsageVersion));
+		if (PublicTypeState == 1)
+			attribute_map.put("PublicType", PublicType);
+		if (IsHiddenState == 1)
+			attribute_map.put("IsHidden", Converter.toString(IsHidden));
+		if (MetadataTypeState == 1)
+			attribute_map.put("MetadataType", MetadataType);
+		return attribute_map;
+	}
+
+	public Map<String, Integer> getAttrsStates() throws RemoteException
+	{
+		Map<String, Integer> attribute_map = MapPool.getMap();
+
+		attribute_map.put("Name", Converter.toInteger(m_strNameState));
+		attribute_map.put("Desc", Converter.toInteger(m_strDescState));
+		attribute_map.put("Id", Converter.toInteger(2));
+		attribute_map.put("MetadataCreated", Converter.toInteger(m_strMetadataCreatedState));
+		attribute_map.put("MetadataUpdated", Converter.toInteger(m_strMetadataUpdatedState));
+		attribute_map.put("LockedBy", Converter.toInteger(LockedByState));
+		attribute_map.put("ChangeState", Converter.toInteger(ChangeStateState));
+		attribute_map.put("UsageVersion", Converter.toInteger(UsageVersionState));
+		attribute_map.put("PublicType", Converter.toInteger(PublicTypeState));
+		attribute_map.put("IsHidden", Converter.toInteger(IsHiddenState));
+		attribute_map.put("MetadataType", Converter.toInteger(MetadataTypeState));
+		return attribute_map;
+	}
+
+	public Map<String, AssociationList> getAssocs() throws RemoteException
+	{
+		Map<String, AssociationList> association_map = MapPool.getMap();
+
+		association_map.put("Changes", Changes);
+		association_map.put("CustomAssociations", CustomAssociations);
+		association_map.put("Keywords", Keywords);
+		association_map.put("Notes", Notes);
+		association_map.put("Prompts", Prompts);
+		association_map.put("ReferencedObjects", ReferencedObjects);
+		association_map.put("TargetTransformations", TargetTransformations);
+		association_map.put("TSObjectNamespace", TSObjectNamespaces);
+		association_map.put("UsingPrototype", UsingPrototypes);
+		association_map.put("AccessControls", AccessControls);
+		association_map.put("Documents", Documents);
+		association_map.put("Extensions", Extensions);
+		association_map.put("ExternalIdentities", ExternalIdentities);
+		association_map.put("Groups", Groups);
+		association_map.put("Implementors", Implementors);
+		association_map.put("LocalizedAttributes", LocalizedAttributes);
+		association_map.put("PrimaryPropertyGroup", PrimaryPropertyGroups);
+		association_map.put("Properties", Properties);
+		association_map.put("PropertySets", PropertySets);
+		association_map.put("ResponsibleParties", ResponsibleParties);
+		association_map.put("SourceTransformations", SourceTransformations);
+		association_map.put("SpecSourceTransformations", SpecSourceTransformations);
+		association_map.put("SpecTargetTransformations", SpecTargetTransformations);
+		association_map.put("Timestamps", Timestamps);
+		association_map.put("Trees", Trees);
+		association_map.put("UsedByPrototypes", UsedByPrototypes);
+		association_map.put("Variables", Variables);
+		association_map.put("FavoritesContainers", FavoritesContainers);
+		association_map.put("Associations", Associations);
+		association_map.put("PrototypeProperties", PrototypeProperties);
+
+		return association_map;
+	}
+
+	public Map<String, AssociationList> getPopulatedAssocs() throws RemoteException
+	{
+		Map<String, AssociationList> association_map = MapPool.getMap();
+
+		if (Changes != null)
+			association_map.put("Changes", Changes);
+		if (CustomAssociations != null)
+			association_map.put("CustomAssociations", CustomAssociations);
+		if (Keywords != null)
+			association_map.put("Keywords", Keywords);
+		if (Notes != null)
+			association_map.put("Notes", Notes);
+		if (Prompts != null)
+			association_map.put("Prompts", Prompts);
+		if (ReferencedObjects != null)
+			association_map.put("ReferencedObjects", ReferencedObjects);
+		if (TargetTransformations != null)
+			association_map.put("TargetTransformations", TargetTransformations);
+		if (TSObjectNamespaces != null)
+			association_map.put("TSObjectNamespace", TSObjectNamespaces);
+		if (UsingPrototypes != null)
+			association_map.put("UsingPrototype", UsingPrototypes);
+		if (AccessControls != null)
+			association_map.put("AccessControls", AccessControls);
+		if (Documents != null)
+			association_map.put("Documents", Documents);
+		if (Extensions != null)
+			association_map.put("Extensions", Extensions);
+		if (ExternalIdentities != null)
+			association_map.put("ExternalIdentities", ExternalIdentities);
+		if (Groups != null)
+			association_map.put("Groups", Groups);
+		if (Implementors != null)
+			association_map.put("Implementors", Implementors);
+		if (LocalizedAttributes != null)
+			association_map.put("LocalizedAttributes", LocalizedAttributes);
+		if (PrimaryPropertyGroups != null)
+			association_map.put("PrimaryPropertyGroup", PrimaryPropertyGroups);
+		if (Properties != null)
+			association_map.put("Properties", Properties);
+		if (PropertySets != null)
+			association_map.put("PropertySets", PropertySets);
+		if (ResponsibleParties != null)
+			association_map.put("ResponsibleParties", ResponsibleParties);
+		if (SourceTransformations != null)
+			association_map.put("SourceTransformations", SourceTransformations);
+		if (SpecSourceTransformations != null)
+			association_map.put("SpecSourceTransformations", SpecSourceTransformations);
+		if (SpecTargetTransformations != null)
+			association_map.put("SpecTargetTransformations", SpecTargetTransformations);
+		if (Timestamps != null)
+			association_map.put("Timestamps", Timestamps);
+		if (Trees != null)
+			association_map.put("Trees", Trees);
+		if (UsedByPrototypes != null)
+			association_map.put("UsedByPrototypes", UsedByPrototypes);
+		if (Variables != null)
+			association_map.put("Variables", Variables);
+		if (FavoritesContainers != null)
+			association_map.put("FavoritesContainers", FavoritesContainers);
+		if (Associations != null)
+			association_map.put("Associations", Associations);
+		if (PrototypeProperties != null)
+			association_map.put("PrototypeProperties", PrototypeProperties);
+		return association_map;
+	}
+
+	public void setMdObjectAssociation(AssociationList inList) throws RemoteException
+	{
+		String associationName = inList.getAssociationName();
+
+		if (associationName.equals("Changes"))
+		{
+			setChanges(inList);
+			return;
+		}
+		if (associationName.equals("CustomAssociations"))
+		{
+			setCustomAssociations(inList);
+			return;
+		}
+		if (associationName.equals("Keywords"))
+		{
+			setKeywords(inList);
+			return;
+		}
+		if (associationName.equals("Notes"))
+		{
+			setNotes(inList);
+			return;
+		}
+		if (associationName.equals("Prompts"))
+		{
+			setPrompts(inList);
+			return;
+		}
+		if (associationName.equals("ReferencedObjects"))
+		{
+			setReferencedObjects(inList);
+			return;
+		}
+		if (associationName.equals("TargetTransformations"))
+		{
+			setTargetTransformations(inList);
+			return;
+		}
+		if (associationName.equals("TSObjectNamespace"))
+		{
+			setTSObjectNamespaces(inList);
+			return;
+		}
+		if (associationName.equals("UsingPrototype"))
+		{
+			setUsingPrototypes(inList);
+			return;
+		}
+		if (associationName.equals("AccessControls"))
+		{
+			setAccessControls(inList);
+			return;
+		}
+		if (associationName.equals("Documents"))
+		{
+			setDocuments(inList);
+			return;
+		}
+		if (associationName.equals("Extensions"))
+		{
+			setExtensions(inList);
+			return;
+		}
+		if (associationName.equals("ExternalIdentities"))
+		{
+			setExternalIdentities(inList);
+			return;
+		}
+		if (associationName.equals("Groups"))
+		{
+			setGroups(inList);
+			return;
+		}
+		if (associationName.equals("Implementors"))
+		{
+			setImplementors(inList);
+			return;
+		}
+		if (associationName.equals("LocalizedAttributes"))
+		{
+			setLocalizedAttributes(inList);
+			return;
+		}
+		if (associationName.equals("PrimaryPropertyGroup"))
+		{
+			setPrimaryPropertyGroups(inList);
+			return;
+		}
+		if (associationName.equals("Properties"))
+		{
+			setProperties(inList);
+			return;
+		}
+		if (associationName.equals("PropertySets"))
+		{
+			setPropertySets(inList);
+			return;
+		}
+		if (associationName.equals("ResponsibleParties"))
+		{
+			setResponsibleParties(inList);
+			return;
+		}
+		if (associationName.equals("SourceTransformations"))
+		{
+			setSourceTransformations(inList);
+			return;
+		}
+		if (associationName.equals("SpecSourceTransformations"))
+		{
+			setSpecSourceTransformations(inList);
+			return;
+		}
+		if (associationName.equals("SpecTargetTransformations"))
+		{
+			setSpecTargetTransformations(inList);
+			return;
+		}
+		if (associationName.equals("Timestamps"))
+		{
+			setTimestamps(inList);
+			return;
+		}
+		if (associationName.equals("Trees"))
+		{
+			setTrees(inList);
+			return;
+		}
+		if (associationName.equals("UsedByPrototypes"))
+		{
+			setUsedByPrototypes(inList);
+			return;
+		}
+		if (associationName.equals("Variables"))
+		{
+			setVariables(inList);
+			return;
+		}
+		if (associationName.equals("FavoritesContainers"))
+		{
+			setFavoritesContainers(inList);
+			return;
+		}
+		if (associationName.equals("Associations"))
+		{
+			setAssociations(inList);
+			return;
+		}
+		if (associationName.equals("PrototypeProperties"))
+		{
+			setPrototypeProperties(inList);
+			return;
+		}
+
+		getObjectStore().getFactory().getUtil().printOutputln("ERROR:  No association Found for Name: " + associationName);
+	}
+
+	public AssociationList getMdObjectAssociation(String associationName)
+		throws RemoteException, MdException
+	{
+		if (associationName.equals("Changes"))
+			return (getChanges(false));
+		if (associationName.equals("CustomAssociations"))
+			return (getCustomAssociations(false));
+		if (associationName.equals("Keywords"))
+			return (getKeywords(false));
+		if (associationName.equals("Notes"))
+			return (getNotes(false));
+		if (associationName.equals("Prompts"))
+			return (getPrompts(false));
+		if (associationName.equals("ReferencedObjects"))
+			return (getReferencedObjects(false));
+		if (associationName.equals("TargetTransformations"))
+			return (getTargetTransformations(false));
+		if (associationName.equals("TSObjectNamespace"))
+			return (getTSObjectNamespaces(false));
+		if (associationName.equals("UsingPrototype"))
+			return (getUsingPrototypes(false));
+		if (associationName.equals("AccessControls"))
+			return (getAccessControls(false));
+		if (associationName.equals("Documents"))
+			return (getDocuments(false));
+		if (associationName.equals("Extensions"))
+			return (getExtensions(false));
+		if (associationName.equals("ExternalIdentities"))
+			return (getExternalIdentities(false));
+		if (associationName.equals("Groups"))
+			return (getGroups(false));
+		if (associationName.equals("Implementors"))
+			return (getImplementors(false));
+		if (associationName.equals("LocalizedAttributes"))
+			return (getLocalizedAttributes(false));
+		if (associationName.equals("PrimaryPropertyGroup"))
+			return (getPrimaryPropertyGroups(false));
+		if (associationName.equals("Properties"))
+			return (getProperties(false));
+		if (associationName.equals("PropertySets"))
+			return (getPropertySets(false));
+		if (associationName.equals("ResponsibleParties"))
+			return (getResponsibleParties(false));
+		if (associationName.equals("SourceTransformations"))
+			return (getSourceTransformations(false));
+		if (associationName.equals("SpecSourceTransformations"))
+			return (getSpecSourceTransformations(false));
+		if (associationName.equals("SpecTargetTransformations"))
+			return (getSpecTargetTransformations(false));
+		if (associationName.equals("Timestamps"))
+			return (getTimestamps(false));
+		if (associationName.equals("Trees"))
+			return (getTrees(false));
+		if (associationName.equals("UsedByPrototypes"))
+			return (getUsedByPrototypes(false));
+		if (associationName.equals("Variables"))
+			return (getVariables(false));
+		if (associationName.equals("FavoritesContainers"))
+			return (getFavoritesContainers(false));
+		if (associationName.equals("Associations"))
+			return (getAssociations(false));
+		if (associationName.equals("PrototypeProperties"))
+			return (getPrototypeProperties(false));
+
+		getObjectStore().getFactory().getUtil().printOutputln("ERROR:  No association Found for Name: " + associationName);
+		return null;
+	}
+
+	public Map<String, AssociationList> getAssocsWA() throws RemoteException
+	{
+		Map<String, AssociationList> association_map = MapPool.getMap();
+
+		association_map.put("Changes", Changes);
+		association_map.put("CustomAssociations", CustomAssociations);
+		association_map.put("Keywords", Keywords);
+		association_map.put("Notes", Notes);
+		association_map.put("Prompts", Prompts);
+		association_map.put("ReferencedObjects", ReferencedObjects);
+		association_map.put("TargetTransformations", TargetTransformations);
+		association_map.put("TSObjectNamespaces", TSObjectNamespaces);
+		association_map.put("UsingPrototypes", UsingPrototypes);
+		association_map.put("AccessControls", AccessControls);
+		association_map.put("Documents", Documents);
+		association_map.put("Extensions", Extensions);
+		association_map.put("ExternalIdentities", ExternalIdentities);
+		association_map.put("Groups", Groups);
+		association_map.put("Implementors", Implementors);
+		association_map.put("LocalizedAttributes", LocalizedAttributes);
+		association_map.put("PrimaryPropertyGroups", PrimaryPropertyGroups);
+		association_map.put("Properties", Properties);
+		association_map.put("PropertySets", PropertySets);
+		association_map.put("ResponsibleParties", ResponsibleParties);
+		association_map.put("SourceTransformations", SourceTransformations);
+		association_map.put("SpecSourceTransformations", SpecSourceTransformations);
+		association_map.put("SpecTargetTransformations", SpecTargetTransformations);
+		association_map.put("Timestamps", Timestamps);
+		association_map.put("Trees", Trees);
+		association_map.put("UsedByPrototypes", UsedByPrototypes);
+		association_map.put("Variables", Variables);
+		association_map.put("FavoritesContainers", FavoritesContainers);
+		association_map.put("Associations", Associations);
+		association_map.put("PrototypeProperties", PrototypeProperties);
+
+		return association_map;
+	}
+
+	// *** Attributes ***
+
+	public String getMetadataType() throws RemoteException
+	{
+		populateAttributes(MetadataTypeState);
+		return MetadataType;
+	}
+
+	public int getMetadataTypeState() throws RemoteException
+	{
+		return MetadataTypeState;
+	}
+
+	public int getMetadataTypeMaxLength() throws RemoteException
+	{
+		return MetadataTypeMaxLength;
+	}
+
+	public void setMetadataType(String inMetadataType) throws RemoteException
+	{
+
+		MetadataType = inMetadataType;
+		setMetadataTypeState(1);
+		setState(1);
+		addElementToChangeList(this);
+	}
+
+	public void setMetadataType(String inMetadataType, int state) throws RemoteException
+	{
+
+		MetadataType = inMetadataType;
+		setMetadataTypeState(state);
+		if ((state & 1) > 0)
+		{
+			setState(1);
+			addElementToChangeList(this);
+
+		}
+	}
+
+	public void setMetadataTypeState(int state) throws RemoteException
+	{
+		MetadataTypeState = state;
+	}
+
+	// *** Associations ***
+
+	public AssociationList getAssociations() throws RemoteException, MdException
+	{
+
+		if (Associations == null)
+		{
+
+			Associations = getAssociatedObjects("Associations-OwningPrototype","Associations", true, "0*0100", this);
+
+		} else if (Associations.isGoToServerForAssoc()) {
+
+			AssociationList tempList = Associations;
+
+			Associations = getAssociatedObjects("Associations-OwningPrototype","Associations", true, "0*0100", this);
+
+			for (int i = Associations.size() - 1; i >= 0; i--)
+			{
+				CMetadata lObject = (CMetadata) Associations.get(i);
+				if (tempList.contains(lObject))
+				{
+					tempList.removeElement(lObject, false);
+					tempList.insertElementAt(lObject, 0, false);
+				} else {
+					if (tempList.getDeletedItems()!=null)
+					{
+						if (!tempList.getDeletedItems().contains(lObject.getFQID()))
+						{
+							tempList.insertElementAt(lObject, 0, false);
+						}
+					} else {
+
+						tempList.insertElementAt(lObject, 0, false);
+					}
+
+				}
+			}
+
+			Associations = tempList;
+			Associations.resetState(32);
+		}
+		if ((Associations != null) && (Associations.getAssociationType() == null))
+		{
+			Associations.setAssociationType("Associations-OwningPrototype");
+			Associations.setIsPredAssoc(true);
+			Associations.setParent(this);
+			Associations.setProperties("0*0100");
+		}
+		return Associations;
+	}
+
+	public AssociationList getAssociations(boolean fGoToServer) throws RemoteException, MdException
+	{
+		if (fGoToServer)
+		{
+
+			Associations = getAssociatedObjects("Associations-OwningPrototype","Associations", true, "0*0100", this);
+
+		} else {
+
+			if (Associations == null)
+			{
+				Associations = new AssociationList("Associations-OwningPrototype","Associations", true, "0*0100", this);
+			}
+		}
+		if ((Associations != null) && (Associations.getAssociationType() == null))
+		{
+			Associations.setAssociationType("Associations-OwningPrototype");
+			Associations.setIsPredAssoc(true);
+			Associations.setParent(this);
+			Associations.setProperties("0*0100");
+		}
+		return Associations;
+	}
+
+	public void setAssociations(AssociationList list) throws RemoteException
+	{
+		Associations = list;
+		if (Associations != null)
+		{
+			if (Associations.getAssociationType() == null)
+			{
+				Associations.setAssociationType("Associations-OwningPrototype");
+				Associations.setIsPredAssoc(true);
+				Associations.setParent(this);
+				Associations.setProperties("0*0100");
+
+				Associations.updateOppositeSideAssn();
+			}
+			if (((Associations.getState() & 1) <= 0)
+							&& (Associations.getState() != 0))
+			{
+				setState(1);
+				addElementToChangeList(this);
+			}
+		}
+	}
+
+	public void setAssociations(AssociationList list, int state) throws RemoteException
+	{
+		Associations = list;
+		if (Associations != null)
+		{
+			if (Associations.getAssociationType() == null)
+			{
+				Associations.setAssociationType("Associations-OwningPrototype");
+				Associations.setIsPredAssoc(true);
+				Associations.setParent(this);
+				Associations.setProperties("0*0100");
+				Associations.updateOppositeSideAssn();
+			}
+		}
+		if (state != 1)
+		{
+			setState(1);
+			addElementToChangeList(this);
+		}
+		if (Associations != null)
+		{
+			Associations.setState(state);
+		}
+	}
+
+	public AssociationList getPrototypeProperties() throws RemoteException, MdException
+	{
+
+		if (PrototypeProperties == null)
+		{
+
+			PrototypeProperties = getAssociatedObjects("OwningPrototype-PrototypeProperties","PrototypeProperties", false, "010*00", this);
+
+		} else if (PrototypeProperties.isGoToServerForAssoc()) {
+
+			AssociationList tempList = PrototypeProperties;
+
+			PrototypeProperties = getAssociatedObjects("OwningPrototype-PrototypeProperties","PrototypeProperties", false, "010*00", this);
+
+			for (int i = PrototypeProperties.size() - 1; i >= 0; i--)
+			{
+				CMetadata lObject = (CMetadata) PrototypeProperties.get(i);
+				if (tempList.contains(lObject))
+				{
+					tempList.removeElement(lObject, false);
+					tempList.insertElementAt(lObject, 0, false);
+				} else {
+					if (tempList.getDeletedItems()!=null)
+					{
+						if (!tempList.getDeletedItems().contains(lObject.getFQID()))
+						{
+							tempList.insertElementAt(lObject, 0, false);
+						}
+					} else {
+
+						tempList.insertElementAt(lObject, 0, false);
+					}
+
+				}
+			}
+
+			PrototypeProperties = tempList;
+			PrototypeProperties.resetState(32);
+		}
+		if ((PrototypeProperties != null) && (PrototypeProperties.getAssociationType() == null))
+		{
+			PrototypeProperties.setAssociationType("OwningPrototype-PrototypeProperties");
+			PrototypeProperties.setIsPredAssoc(false);
+			PrototypeProperties.setParent(this);
+			PrototypeProperties.setProperties("010*00");
+		}
+		return PrototypeProperties;
+	}
+
+	public AssociationList getPrototypeProperties(boolean fGoToServer) throws RemoteException, MdException
+	{
+		if (fGoToServer)
+		{
+
+			PrototypeProperties = getAssociatedObjects("OwningPrototype-PrototypeProperties","PrototypeProperties", false, "010*00", this);
+
+		} else {
+
+			if (PrototypeProperties == null)
+			{
+				PrototypeProperties = new AssociationList("OwningPrototype-PrototypeProperties","PrototypeProperties", false, "010*00", this);
+			}
+		}
+		if ((PrototypeProperties != null) && (PrototypeProperties.getAssociationType() == null))
+		{
+			PrototypeProperties.setAssociationType("OwningPrototype-PrototypeProperties");
+			PrototypeProperties.setIsPredAssoc(false);
+			PrototypeProperties.setParent(this);
+			PrototypeProperties.setProperties("010*00");
+		}
+		return PrototypeProperties;
+	}
+
+	public void setPrototypeProperties(AssociationList list) throws RemoteException
+	{
+		PrototypeProperties = list;
+		if (PrototypeProperties != null)
+		{
+			if (PrototypeProperties.getAssociationType() == null)
+			{
+				PrototypeProperties.setAssociationType("OwningPrototype-PrototypeProperties");
+				PrototypeProperties.setIsPredAssoc(false);
+				PrototypeProperties.setParent(this);
+				PrototypeProperties.setProperties("010*00");
+
+				PrototypeProperties.updateOppositeSideAssn();
+			}
+			if (((PrototypeProperties.getState() & 1) <= 0)
+							&& (PrototypeProperties.getState() != 0))
+			{
+				setState(1);
+				addElementToChangeList(this);
+			}
+		}
+	}
+
+	public void setPrototypeProperties(AssociationList list, int state) throws RemoteException
+	{
+		PrototypeProperties = list;
+		if (PrototypeProperties != null)
+		{
+			if (PrototypeProperties.getAssociationType() == null)
+			{
+				PrototypeProperties.setAssociationType("OwningPrototype-PrototypeProperties");
+				PrototypeProperties.setIsPredAssoc(false);
+				PrototypeProperties.setParent(this);
+				PrototypeProperties.setProperties("010*00");
+				PrototypeProperties.updateOppositeSideAssn();
+			}
+		}
+		if (state != 1)
+		{
+			setState(1);
+			addElementToChangeList(this);
+		}
+		if (PrototypeProperties != null)
+		{
+			PrototypeProperties.setState(state);
+		}
+	}
+
+}
