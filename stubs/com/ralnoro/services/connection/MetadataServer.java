@@ -6,8 +6,8 @@
 // also set on the partner side when the model names the partner (MetadataModel). Every request
 // that changes metadata is all-or-nothing. Answers have the shapes the client's readers parse.
 //
-// Flags as this server reads them: 1 and 2 all associations, 4 templates, 8 all simple attributes,
-// 16 subtypes, 128 XMLSelect, 256 attributes in GetMetadataObjects, 512 case-sensitive search,
+// Flags as this server reads them: 1 and 2 all associations, 4 templates, 8 all simple attributes
+// (of nested objects too), 16 subtypes, 128 XMLSelect, 256 attributes in GetMetadataObjects, 512 case-sensitive search,
 // 2048 succinct (no empty values), 0x10000 lock copies, 0x40000 unlock, 0x4000000 dates as SAS
 // datetime numbers, 0x8000000 objects not found are skipped.
 package com.ralnoro.services.connection;
@@ -407,7 +407,8 @@ public class MetadataServer {
         boolean succinct = (flags & SUCCINCT) != 0;
         List<String> names = new ArrayList<String>();
         names.add("Name");
-        if (top && (flags & (ALL | ALL_SIMPLE)) != 0) {
+        // All simple attributes: of the requested objects, and with 8 also of the nested objects.
+        if ((top && (flags & ALL) != 0) || (flags & ALL_SIMPLE) != 0) {
             names.addAll(o.attrs.keySet());
             names.add("MetadataCreated");
             names.add("MetadataUpdated");
