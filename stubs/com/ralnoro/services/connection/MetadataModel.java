@@ -220,11 +220,17 @@ final class MetadataModel {
                 if (!line.contains(s))
                     line.add(s);
         for (Class<?> t : line) {
+            // A pair names the predecessor end first; t may hold either end, or both.
+            Set<String> own = (modelClass(t.getSimpleName()) != null) ? associations(t.getSimpleName())
+                : Collections.<String>emptySet();
             for (String s : utf8Constants(PKG.replace('.', '/') + "/impl/" + t.getSimpleName() + "Impl.class")) {
                 if (PAIR.matcher(s).matches()) {
                     int dash = s.indexOf('-');
-                    if (!result.containsKey(s.substring(0, dash)))
-                        result.put(s.substring(0, dash), s.substring(dash + 1));
+                    String first = s.substring(0, dash), second = s.substring(dash + 1);
+                    if (own.contains(second) && !result.containsKey(second))
+                        result.put(second, first);
+                    if ((own.contains(first) || !own.contains(second)) && !result.containsKey(first))
+                        result.put(first, second);
                 }
             }
         }

@@ -149,6 +149,10 @@ public class UtilJobsTest
         assertEquals(List.of("out " + id, "undone " + id, "out " + id, "in " + id, "fetched " + id),
             heard);
         assertEquals(id, ((CMetadata) checkedIn.get(0)).getFQID());
+        AssociationList changes = ((Person) factory.getOMIUtil().getFullObject(
+            factory.createObjectStore(), "Person", id)).getChanges();
+        assertEquals(1, changes.size());
+        assertEquals("Grace's change", ((Change) changes.get(0)).getName());
 
         heard.clear();
         cm.copyObjects(objects, foundation);
