@@ -114,11 +114,12 @@ public class WebFiltersTest extends WebContextSupport
     public void navigationFilterKeepsPortalAndTrustedBackLinks() throws Exception
     {
         MockHttpServletRequest request = request("GET", "/director");
-        request.setQueryString("_backUrl=http%3A%2F%2Flocalhost%3A8080%2FPortal%2Fpage.do&_backLabel=Page"
-            + "&_backUrl=http%3A%2F%2Funtrusted.example.org%2F&_backLabel=Other");
+        request.setQueryString("_backUrl=http%3A%2F%2Funtrusted.example.org%2F&_backLabel=Other"
+            + "&_backUrl=http%3A%2F%2Flocalhost%3A8080%2FPortal%2Fpage.do&_backLabel=Page");
         filter("navigationFilter").doFilter(request, response, chain);
         passed();
         assertEquals(2, backLinks(request).size());
+        assertTrue(backLinks(request).toString(), backLinks(request).toString().endsWith("Page -> http://localhost:8080/Portal/page.do]"));
     }
 
     @Test

@@ -177,7 +177,7 @@ public class NavigationFilter extends OncePerRequestFilter {
         List<String> backUrls = urlHelper.decodeBackToUrls(queryString);
         List<String> backNames = urlHelper.decodeBackToLabels(queryString);
         
-        verifyUrls(backUrls, request);
+        verifyUrls(backUrls, backNames, request);
         
         return new BackNamesAndUrls(backNames, backUrls);
     }
@@ -236,7 +236,7 @@ public class NavigationFilter extends OncePerRequestFilter {
         }
     }
 
-    private void verifyUrls(final List<String> urls, final HttpServletRequest request) {
+    private void verifyUrls(final List<String> urls, final List<String> names, final HttpServletRequest request) {
         /*
          * The configuration is fetched on the first request that comes
          * through the filter and is not read again afterwards.
@@ -311,6 +311,7 @@ public class NavigationFilter extends OncePerRequestFilter {
 
                 if (!allowed) {
                     logger.warn("URL is not whitelisted: " + url); //$NON-NLS-1$
+                    names.remove(urls.indexOf(url));
                     urls.remove(url);
                 }
             }
