@@ -717,12 +717,12 @@ public class MdOMRConnectionImpl implements MdOMRConnection, Serializable {
           org.w3c.dom.Document doc = omiUtil.parseXML(output.value);
           org.w3c.dom.NodeList list = doc.getElementsByTagName("PauseComment");
           
-          // A response without a PauseComment element, or with an empty one, causes a
-          // NullPointerException here, which is then wrapped as MdException.
+          // A response without a PauseComment element causes a NullPointerException here,
+          // wrapped as MdException; an empty one (server not paused) leaves the comment "".
           org.w3c.dom.Node listitem = list.item(0);
           org.w3c.dom.NodeList clist = listitem.getChildNodes();
           org.w3c.dom.Node cvalue = clist.item(0);
-          String sComment = cvalue.getNodeValue();
+          String sComment = cvalue == null ? null : cvalue.getNodeValue();
           if (sComment != null) {
               comment = sComment;
           }

@@ -77,6 +77,7 @@ public class ConnectionJobsTest
         assertEquals("9.4.0.0", connection.getCurrentServerVerion());
         assertEquals(1, connection.getVersionCompatibility());
         assertFalse(connection.isServerPaused());
+        assertEquals("", connection.getPauseComment());
         assertEquals(0, connection.getServerStatus());
     }
 
