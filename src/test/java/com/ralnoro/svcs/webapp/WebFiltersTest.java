@@ -120,6 +120,13 @@ public class WebFiltersTest extends WebContextSupport
         passed();
         assertEquals(2, backLinks(request).size());
         assertTrue(backLinks(request).toString(), backLinks(request).toString().endsWith("Page -> http://localhost:8080/Portal/page.do]"));
+
+        MockHttpServletRequest unlabelled = request("GET", "/director");
+        unlabelled.setQueryString("_url=/Portal/&_backUrl=http%3A%2F%2Fevil.example%2F");
+        unlabelled.addParameter("_url", "/Portal/");
+        MockHttpServletResponse redirect = new MockHttpServletResponse();
+        filter("navigationFilter").doFilter(unlabelled, redirect, (req, resp) -> dispatcher.service(req, resp));
+        assertEquals("/Portal/?&", redirect.getRedirectedUrl());
     }
 
     @Test

@@ -11,8 +11,7 @@ import java.util.Locale;
  * Trusts a URL that stays on this host (no scheme and no host), or an http(s) URL whose host is
  * not on the blacklist and either is the host and port of a registered application or is on the
  * whitelist. Both lists are comma separated configuration values, read on every check; an entry is
- * a host ("host" or "host:port"), a URL whose host and port are used, or "*.domain" for a domain
- * and every host under it.
+ * a host ("host" or "host:port") or a URL whose host and port are used.
  */
 public class ConfigServiceTrustedUrlOracle implements TrustedUrlOracle
 {
@@ -90,15 +89,6 @@ public class ConfigServiceTrustedUrlOracle implements TrustedUrlOracle
         for(String entry : list.split(","))
         {
             String e = entry.trim().toLowerCase(Locale.ENGLISH);
-            if(e.startsWith("*."))
-            {
-                String domain = e.substring(2);
-                if(host.equals(domain) || host.endsWith("." + domain))
-                {
-                    return true;
-                }
-                continue;
-            }
             if(e.length() == 0)
             {
                 continue;

@@ -311,7 +311,9 @@ public class NavigationFilter extends OncePerRequestFilter {
 
                 if (!allowed) {
                     logger.warn("URL is not whitelisted: " + url); //$NON-NLS-1$
-                    names.remove(urls.indexOf(url));
+                    if (urls.indexOf(url) < names.size()) {
+                        names.remove(urls.indexOf(url));
+                    }
                     urls.remove(url);
                 }
             }
