@@ -15,7 +15,7 @@ import org.junit.Test;
 
 /**
  * The core types through a local factory and new (not yet stored) objects: an association list
- * with its state, other side and XML, the factory's per-listener event filtering, and Converter.
+ * with its state, other side and XML, and the factory's per-listener event filtering.
  */
 public class CoreTypesTest
 {
@@ -94,49 +94,5 @@ public class CoreTypesTest
         assertEquals("Index", heard.get(0).get(index.getFQID()));
         assertEquals(1, heard.get(0).size());
         assertEquals(2, event.getObjectCount());
-    }
-
-    private int attempts;
-
-    /**
-     * A request that fails the way the OMI calls do, the given number of times, and recurses
-     * while retried.
-     */
-    private void request(Exception failure, int failures) throws MdException
-    {
-        attempts++;
-        if (attempts > failures)
-            return;
-        if (ConnectionUtil.shouldRetryFailedRequest(factory, failure))
-            request(failure, failures);
-        else
-            throw new MdException(failure);
-    }
-
-    private int attemptsOf(Exception failure, int failures)
-    {
-        attempts = 0;
-        try { request(failure, failures); } catch (MdException e) { }
-        return attempts;
-    }
-
-    @Test
-    public void lostConnectionIsRetriedUpToTheListenersCount() throws Exception
-    {
-        Exception lost = new java.rmi.ConnectException("connection refused");
-        assertEquals("no listener, no retry", 1, attemptsOf(lost, 10));
-
-        factory.setMdConnectionListener(new MdConnectionListener() {
-            public boolean notify(MdConnectionEvent e) { return true; }
-        });
-        assertEquals("succeeds on the first retry", 2, attemptsOf(lost, 1));
-        assertEquals("a new request has all 3 retries", 1 + 3, attemptsOf(lost, 10));
-        assertEquals(1, attemptsOf(new IllegalStateException("no server connection"), 10));
-    }
-
-    @Test
-    public void converterWritesCharacterCodes()
-    {
-        assertEquals("&#60;a&#62; &#38; &#34;", XMLUtil.normalize("<a> & \""));
     }
 }

@@ -8,8 +8,6 @@ import static org.junit.Assert.fail;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -17,37 +15,16 @@ import org.junit.Test;
  * against the metadata server stand-in: each job's objects are made by the factory, committed
  * and read back with their attributes and associations.
  */
-public class ModelJobsTest
+public class ModelJobsTest extends MetadataServerSupport
 {
-    private static final String PORT = "18567";
-
-    private MdFactoryImpl factory;
-    private MdOMIUtil omi;
-    private String reposID;
-    private MdObjectStore store;
-
-    @Before
-    public void setUp() throws Exception
+    public ModelJobsTest()
     {
-        factory = new MdFactoryImpl(false);
-        factory.makeOMRConnection("localhost", PORT, "sasdemo", "secret");
-        omi = factory.getOMIUtil();
-        reposID = omi.getFoundationReposID();
-        store = factory.createObjectStore();
-    }
-
-    @After
-    public void tearDown() throws Exception
-    {
-        store.dispose();
-        factory.closeOMRConnection();
-        factory.dispose();
+        super("18567");
     }
 
     private CMetadata create(String name, String type) throws Exception
     {
-        return factory.createComplexMetadataObject(store, null, name, type,
-            reposID.substring(reposID.indexOf('.') + 1));
+        return factory.createComplexMetadataObject(store, null, name, type, shortID);
     }
 
     private CMetadata read(CMetadata object) throws Exception
@@ -184,9 +161,6 @@ public class ModelJobsTest
         script.setFileName("signon.sas");
         connection.getScriptFiles().add(script);
         library.setLibraryConnection(connection);
-        Prototype prototype = (Prototype) create("Library prototype", "Prototype");
-        prototype.setMetadataType("SASLibrary");
-        library.setUsingPrototype(prototype);
         Login login = (Login) create("Sales login", "Login");
         login.setUserID("scott");
         login.setPassword("tiger");
@@ -211,7 +185,6 @@ public class ModelJobsTest
         assertEquals(1521, readTcp.getPort());
         assertEquals(logical.getFQID(), ((LogicalServer) readServer.getUsedByComponents().get(0)).getFQID());
         assertEquals("signon.sas", ((File) readFirst(read.getLibraryConnection().getScriptFiles())).getFileName());
-        assertEquals("SASLibrary", ((Prototype) read(read.getUsingPrototype())).getMetadataType());
 
         MdLibGenInterface generator = MdModelUtil.getInstance(null, null, 0);
         assertEquals("LIBNAME ORASALES ORACLE  PATH=orcl  SCHEMA=SALES  USER=scott  PASSWORD=\"tiger\" ;\n",

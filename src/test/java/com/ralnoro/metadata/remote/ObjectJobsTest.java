@@ -19,27 +19,20 @@ import org.junit.Test;
  * in an AuthenticationDomain is written, read in every way the library offers, changed, copied,
  * refreshed and deleted.
  */
-public class ObjectJobsTest
+public class ObjectJobsTest extends MetadataServerSupport
 {
-    private static final String PORT = "18562";
-
-    private MdFactoryImpl factory;
-    private MdOMIUtil omi;
-    private String reposID;
-    private MdObjectStore store;
     private Person person;
     private AuthenticationDomain domain;
     private Login login;
 
+    public ObjectJobsTest()
+    {
+        super("18562");
+    }
+
     @Before
     public void setUp() throws Exception
     {
-        factory = new MdFactoryImpl(false);
-        factory.makeOMRConnection("localhost", PORT, "sasdemo", "secret");
-        omi = factory.getOMIUtil();
-        reposID = omi.getFoundationReposID();
-        store = factory.createObjectStore();
-        String shortID = reposID.substring(reposID.indexOf('.') + 1);
         person = (Person) factory.createComplexMetadataObject(store, null, "Ada", "Person", shortID);
         person.setTitle("Analyst");
         domain = (AuthenticationDomain) factory.createComplexMetadataObject(store, null, "AdaAuth",
@@ -57,9 +50,6 @@ public class ObjectJobsTest
             if (!o.isNewObject())
                 store.deleteObject(o);
         store.updatedMetadataAll();
-        store.dispose();
-        factory.closeOMRConnection();
-        factory.dispose();
     }
 
     @Test
@@ -68,7 +58,6 @@ public class ObjectJobsTest
         assertTrue(login.getFQID().indexOf('$') > 0);
         store.updatedMetadataAll();
 
-        String shortID = reposID.substring(reposID.indexOf('.') + 1);
         for (CMetadata o : new CMetadata[] {person, domain, login})
         {
             assertFalse(o.isNewObject());
@@ -142,7 +131,6 @@ public class ObjectJobsTest
     public void updateAttributeAndAssociation() throws Exception
     {
         store.updatedMetadataAll();
-        String shortID = reposID.substring(reposID.indexOf('.') + 1);
         AuthenticationDomain second = (AuthenticationDomain) factory.createComplexMetadataObject(
             store, null, "SecondAuth", "AuthenticationDomain", shortID);
         person.setTitle("Lead");

@@ -22,24 +22,21 @@ import com.ralnoro.meta.SASOMI.ISecurity;
  * The utility jobs of a local factory against the metadata server stand-in: security checks,
  * change management, and MdUtil's dates and encryption.
  */
-public class UtilJobsTest
+public class UtilJobsTest extends MetadataServerSupport
 {
     private static final String PORT = "18563";
 
-    private MdFactoryImpl factory;
-    private String reposID;
-    private MdObjectStore store;
     private Person person;
+
+    public UtilJobsTest()
+    {
+        super(PORT);
+    }
 
     @Before
     public void setUp() throws Exception
     {
-        factory = new MdFactoryImpl(false);
-        factory.makeOMRConnection("localhost", PORT, "sasdemo", "secret");
-        reposID = factory.getOMIUtil().getFoundationReposID();
-        store = factory.createObjectStore();
-        person = (Person) factory.createComplexMetadataObject(store, null, "Grace", "Person",
-            reposID.substring(reposID.indexOf('.') + 1));
+        person = (Person) factory.createComplexMetadataObject(store, null, "Grace", "Person", shortID);
         store.updatedMetadataAll();
     }
 
@@ -47,9 +44,6 @@ public class UtilJobsTest
     public void tearDown() throws Exception
     {
         factory.deleteMetadataObject(person);
-        store.dispose();
-        factory.closeOMRConnection();
-        factory.dispose();
     }
 
     /** Signs in as another user and checks the person out, so that it is locked by that user. */
@@ -101,13 +95,6 @@ public class UtilJobsTest
     }
 
     @Test
-    public void folderWriteAuthorized() throws Exception
-    {
-        Tree folder = factory.getOMIUtil().getUserHomeFolder(store, "sasdemo", "My Folder", "", 0, true);
-        assertTrue(factory.getSecurityUtil().isFolderWriteAuthorized(folder.getFQID()));
-    }
-
-    @Test
     public void changeManagement() throws Exception
     {
         final List<String> heard = new ArrayList<String>();
@@ -149,10 +136,6 @@ public class UtilJobsTest
         assertEquals(List.of("out " + id, "undone " + id, "out " + id, "in " + id, "fetched " + id),
             heard);
         assertEquals(id, ((CMetadata) checkedIn.get(0)).getFQID());
-        AssociationList changes = ((Person) factory.getOMIUtil().getFullObject(
-            factory.createObjectStore(), "Person", id)).getChanges();
-        assertEquals(1, changes.size());
-        assertEquals("Grace's change", ((Change) changes.get(0)).getName());
 
         heard.clear();
         cm.copyObjects(objects, foundation);

@@ -11,8 +11,8 @@ import com.ralnoro.entities.AttributeGroupInterface;
 import com.ralnoro.entities.AttributeType;
 import com.ralnoro.entities.Entity;
 import com.ralnoro.metadata.remote.ExternalIdentity;
-import com.ralnoro.metadata.remote.MdFactoryImpl;
 import com.ralnoro.metadata.remote.MdObjectStore;
+import com.ralnoro.metadata.remote.MetadataServerSupport;
 import com.ralnoro.metadata.remote.Person;
 import com.ralnoro.metadata.remote.Property;
 import com.ralnoro.metadata.remote.PropertyGroup;
@@ -24,7 +24,6 @@ import com.ralnoro.metadata.remote.TextStore;
 import java.util.Collections;
 import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -33,28 +32,23 @@ import org.junit.Test;
  * entity Property (identity, customizer, prototype, group with label, note, descriptor set, typed
  * descriptor and sub-group) is read into an Entity, written back and read again from the server.
  */
-public class MdOMAEntityUtilityTest
+public class MdOMAEntityUtilityTest extends MetadataServerSupport
 {
-	private static final String PORT = "18571";
 	private static final String MARKER = "com.ralnoro.entities.RemoteEntityInterface";
 
-	private MdFactoryImpl factory;
-	private MdObjectStore store;
-	private String shortID;
 	private Person owner;
 	private Property entityProp;
 	private PropertyGroup group;
 	private PropertyType intType;
 
+	public MdOMAEntityUtilityTest()
+	{
+		super("18571");
+	}
+
 	@Before
 	public void setUp() throws Exception
 	{
-		factory = new MdFactoryImpl(false);
-		factory.makeOMRConnection("localhost", PORT, "sasdemo", "secret");
-		String reposID = factory.getOMIUtil().getFoundationReposID();
-		shortID = reposID.substring(reposID.indexOf('.') + 1);
-		store = factory.createObjectStore();
-
 		owner = (Person) create("Ada", "Person");
 		entityProp = (Property) create("Entity", "Property");
 		entityProp.setDefaultValue(MARKER);
@@ -91,14 +85,6 @@ public class MdOMAEntityUtilityTest
 		group.getPropertySets().add(set);
 		group.getSubpropertyGroups().add(create("Sub", "PropertyGroup"));
 		store.updatedMetadataAll();
-	}
-
-	@After
-	public void tearDown() throws Exception
-	{
-		store.dispose();
-		factory.closeOMRConnection();
-		factory.dispose();
 	}
 
 	private Object create(String name, String type) throws Exception
