@@ -238,4 +238,22 @@ public class ModelJobsTest extends MetadataServerSupport
         cm.undoCheckout(tables, omi.getFoundationRepository());
         assertEquals("", ((Root) read(table)).getLockedBy());
     }
+
+    /** A BASE library whose path is a Directory: its LIBNAME statement and its librefs map. */
+    @Test
+    public void baseLibraryLibnameWithDirectoryPath() throws Exception
+    {
+        SASLibrary library = (SASLibrary) create("Sales data", "SASLibrary");
+        library.setLibref("SALESLIB");
+        library.setEngine("BASE");
+        Directory directory = (Directory) create("Sales directory", "Directory");
+        directory.setDirectoryName("/data/sales");
+        library.getUsingPackages().add(directory);
+        store.updatedMetadataAll();
+
+        SASLibrary read = (SASLibrary) read(library);
+        MdLibGenInterface generator = MdModelUtil.getInstance(null, null, 0);
+        assertEquals("LIBNAME SALESLIB BASE \"/data/sales\";\n", generator.genLibname(read));
+        assertEquals("/data/sales", generator.genAssignLibrefMap(read, null).get("Path"));
+    }
 }
