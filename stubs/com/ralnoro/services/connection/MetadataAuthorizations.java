@@ -6,6 +6,7 @@
 // is one of the object's AccessControls. Objects inherit the authorizations of their folders
 // (Trees) and a folder those of its ParentTree. Changes are kept in a transaction context until
 // they are committed, all at once, through the server's own requests, or discarded.
+// ISecurity's IsAuthorized refuses what the committed authorizations deny.
 package com.ralnoro.services.connection;
 
 import com.ralnoro.iom.SASIOMDefs.GenericError;
@@ -95,6 +96,12 @@ final class MetadataAuthorizations {
             if (wanted.isEmpty() || wanted.contains(e.identityId))
                 rows.add(e.row());
         return rows.toArray(new String[rows.size()][]);
+    }
+
+    /** Whether the committed authorizations in force on the object deny the permission to the identity. */
+    boolean isDenied(String resource, String identityId, String permission) throws GenericError {
+        Entry e = effective("", resource, false, new HashSet<String>()).get(identityId + "/" + permission);
+        return e != null && "Deny".equals(e.authorization);
     }
 
     String[][] getACTs(String transCtxt, String resource) throws GenericError {

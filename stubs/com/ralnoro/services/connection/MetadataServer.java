@@ -246,11 +246,13 @@ public class MetadataServer {
             throw new GenericError("Invalid resource: " + resource);
         Obj o = find(resource.substring(resource.lastIndexOf('/') + 1),
             resource.substring(7, resource.lastIndexOf('/')), 0);
-        // No access controls are defined on this server: a signed-in user may read everything and
-        // write what no other user has checked out.
+        // A committed explicit or inherited Deny of the permission for the user's identity refuses;
+        // no user may write what another user has checked out.
         String lockedBy = o.attr("LockedBy");
+        Obj p = person(user);
         return !(permission.startsWith("Write") && lockedBy != null && lockedBy.length() > 0
-            && !lockedBy.equalsIgnoreCase(user));
+            && !lockedBy.equalsIgnoreCase(user))
+            && (p == null || !MetadataAuthorizations.of(this).isDenied(resource, p.id, permission));
     }
 
     synchronized String[][] getAuthorizations(String user, String type, String resource,

@@ -287,11 +287,16 @@ public class MdAuthorizationUtilImpl implements MdAuthorizationUtil
 	}
 
 	/**
-	 * Creates the object in the store of the object whose authorizations are handled.
+	 * Creates the object in the store of the object whose authorizations are handled. An object
+	 * made there before without its name (an explained authorization's source object) takes the
+	 * name the server gives now.
 	 */
 	private CMetadata createObject(String name, String type, String id) throws RemoteException
 	{
-		return _factory.createComplexMetadataObject(_object.getObjectStore(), null, name, type, id, null);
+		CMetadata object = _factory.createComplexMetadataObject(_object.getObjectStore(), null, name, type, id, null);
+		if (object != null && name.length() > 0 && "".equals(object.getName()))
+			object.setName(name, 2);
+		return object;
 	}
 
 	/**

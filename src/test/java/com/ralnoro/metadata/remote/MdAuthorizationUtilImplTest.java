@@ -76,14 +76,47 @@ public class MdAuthorizationUtilImplTest {
         MdAuthorizationIdentityInfo identity = util.getIdentityInfo().get(0);
         assertEquals(person.getFQID(), identity.getIdentity().getFQID());
         assertTrue(identity.isDirect() && !identity.isNew());
-        // the grant is held as the folder's AccessControlEntry naming the person and its Permissions
-        MdOMIUtil omi = factory.getOMIUtil();
-        Tree read = (Tree) omi.getFullObject(factory.createObjectStore(), "Tree", folderID);
-        AccessControlEntry ace = (AccessControlEntry) read.getAccessControls().get(0);
-        assertEquals(person.getFQID(), ((CMetadata) ace.getIdentities().get(0)).getFQID());
-        Permission permission = (Permission) omi.getFullObject(factory.createObjectStore(), "Permission",
-            ((CMetadata) ace.getPermissions().get(0)).getFQID());
-        assertEquals("Grant", permission.getType());
+        // read back for all identities, the grant names the person alone
+        List<MdAuthorizationInfo> all = factory.createComplexMetadataObject(factory.createObjectStore(), null, "",
+            "Tree", folderID).getAuthorizationUtil().getAuthorizationsAll();
+        assertEquals(1, all.size());
+        assertEquals(person.getFQID(), all.get(0).getIdentityInfo().getIdentity().getFQID());
+    }
+
+    /** A sub-folder of the folder, committed; it inherits the folder's authorizations. */
+    private String subFolder() throws Exception {
+        Tree sub = (Tree) factory.createComplexMetadataObject(store, null, "Sales", "Tree", shortID);
+        sub.setParentTree(folder);
+        store.updatedMetadataAll();
+        return sub.getFQID();
+    }
+
+    @Test
+    public void committedDenyRefusesWriteOnTheFolderAndWhatItHolds() throws Exception {
+        connect(18595);
+        String subID = subFolder();
+        MdSecurityUtil security = factory.getSecurityUtil();
+        MdAuthorizationUtil util = folder.getAuthorizationUtil();
+        util.setAuthorizations(person, permissions(MdPermissionInfo.PermissionType.DENY, "WriteMetadata"));
+        assertTrue(security.isWriteAuthorized("Tree", folderID));
+        util.commit();
+        assertFalse(security.isWriteAuthorized("Tree", folderID));
+        assertFalse(security.isWriteAuthorized("Tree", subID));
+        assertTrue(security.isReadAuthorized("Tree", subID));
+    }
+
+    @Test
+    public void inheritanceInfoAfterExplainedAuthorizationsNamesTheParentFolder() throws Exception {
+        connect(18596);
+        String subID = subFolder();
+        MdAuthorizationUtil util = folder.getAuthorizationUtil();
+        util.setAuthorizations(person, permissions(MdPermissionInfo.PermissionType.GRANT, "ReadMetadata"));
+        util.commit();
+        MdAuthorizationUtil sub = factory.createComplexMetadataObject(factory.createObjectStore(), null, "", "Tree",
+            subID).getAuthorizationUtil();
+        assertEquals(folderID, sub.getAuthorizationsExplained(person, null).getPermissionExplainedInfoList().get(0)
+            .getIndirectPermissionInfo().get(0).getIndirectObject().getFQID());
+        assertEquals("Reports", sub.getInheritanceInfo().getNextLevelParents().get(0).getObject().getName());
     }
 
     @Test
