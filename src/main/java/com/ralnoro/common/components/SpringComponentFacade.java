@@ -141,8 +141,8 @@ public class SpringComponentFacade implements ServletContextListener
       // is never published.
       _applicationContext = WebApplicationContextUtils.getRequiredWebApplicationContext(context);
       initComponents();
-      // The instance is published only after initComponents returns. An exception there, for
-      // example from a missing themeComponent bean, leaves getInstance throwing.
+      // The instance is published only after initComponents returns. An exception there
+      // leaves getInstance throwing.
       _componentFacade = this;
    }
 
@@ -164,13 +164,16 @@ public class SpringComponentFacade implements ServletContextListener
          // This bean is also optional, and if it is missing its getter returns null.
          _omrConnectionInfoComponent = (OmrConnectionInfoComponent) _applicationContext.getBean(OMR_CONENCTION_INFO_COMPONENT);
       } catch (NoSuchBeanDefinitionException ignore ) {}
-      // Unlike the two lookups above, this one is not guarded. A missing themeComponent bean ends
-      // startup with NoSuchBeanDefinitionException.
-      ThemeComponent tc = (ThemeComponent) _applicationContext.getBean(THEME_COMPONENT);
-      if (tc != null)
+      try
       {
-         _themeService = tc.getThemeService();
-         _themeResolver = tc.getThemeResolver();
-      }
+         // Like the two lookups above, this one is optional; a missing themeComponent bean
+         // leaves the theme service and resolver null.
+         ThemeComponent tc = (ThemeComponent) _applicationContext.getBean(THEME_COMPONENT);
+         if (tc != null)
+         {
+            _themeService = tc.getThemeService();
+            _themeResolver = tc.getThemeResolver();
+         }
+      } catch (NoSuchBeanDefinitionException ignore ) {}
    }
 }
