@@ -536,6 +536,7 @@ public class MdAuthorizationUtilImpl implements MdAuthorizationUtil
 				endTransactionContext(commit);
 				return;
 			}
+			_transCtxt = null;
 			throw new MdException(e);
 		} finally {
 			if (isecAdmin != null)
