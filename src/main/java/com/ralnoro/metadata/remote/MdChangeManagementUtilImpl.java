@@ -224,8 +224,10 @@ public class MdChangeManagementUtilImpl extends UnicastRemoteObject implements
 				for (int i = 0; i < length; i++) {
 					NamedNodeMap newNodeMap = newNodeList.item(i)
 							.getAttributes();
-					// Each child of DeletedObjects must carry an Id attribute; a text node or a
-					// child without Id throws NullPointerException.
+					// Attribute-less nodes such as text are skipped; an element child without Id
+					// throws NullPointerException.
+					if (newNodeMap == null)
+						continue;
 					strNewId = newNodeMap.getNamedItem("Id").getNodeValue();
 					objects.add(strNewId);
 				}
