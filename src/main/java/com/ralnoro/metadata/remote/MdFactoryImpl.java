@@ -827,7 +827,11 @@ public class MdFactoryImpl implements MdFactory
             
             //Check to see if there is an existing one, if not add the new one
             CMetadata tempHashObject = (CMetadata)objectMap.get(strFQID);
-            if (tempHashObject == null)
+            if (tempHashObject != null)
+            {
+                cMetaObject = tempHashObject;
+            }
+            else
             {
                 //Local object needs to be put in the simple object map
                 objectMap.put(strFQID,cMetaObject);
