@@ -187,7 +187,7 @@ public class MdGetObjectHandler extends MdAbstractHandler {
 				inAssoc = true;
 				// An association needs a parent at slot level-1; at level 0, or with no such slot,
 				// the association flag is set but nothing is pushed.
-				if (stackObjects.size() >= level && stackObjects.size() > 0) {
+				if (level > 0 && stackObjects.size() >= level && stackObjects.size() > 0) {
 					
 					CMetadata parentObject = null;					
 					Object stackObj = stackObjects.get(level - 1);
