@@ -2980,9 +2980,13 @@ public class MdModelUtil {
 				Login iLogin = (Login) lLogins.get(0);
 
 				// get the username and password form the login.
+				final String loginPassword = iLogin.getPassword();
+				if (loginPassword == null || loginPassword.length() == 0) {
+					return null;
+				}
 				pw =
 						getPasswordAuthentication(
-								iLogin.getUserID(), iLogin.getPassword());
+								iLogin.getUserID(), loginPassword);
 
 				final String password = new String(pw.getPassword());
 				// A blotted password means metadata hid the real one. The resolver's list for the
