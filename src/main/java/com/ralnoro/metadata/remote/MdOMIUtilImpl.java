@@ -2903,7 +2903,7 @@ public class MdOMIUtilImpl implements MdOMIUtil, Serializable {
 		for (int i = 0; i < iLength; i++) {
 			inXML.append(attributes.get(i));
 			inXML.append("=\"");
-			inXML.append(values.get(i));
+			inXML.append(XMLUtil.normalize(values.get(i)));
 			inXML.append("\" ");
 		}
 		inXML.append("></");
@@ -3690,6 +3690,8 @@ public class MdOMIUtilImpl implements MdOMIUtil, Serializable {
 
 		// Do the parse with a SAX InputSource
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+
+		disableExternalEntities(dbf);
 
 		try {
             // if there are features, set them in the factory
