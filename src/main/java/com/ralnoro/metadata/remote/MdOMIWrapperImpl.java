@@ -933,7 +933,7 @@ public class MdOMIWrapperImpl implements MdOMIWrapper, Serializable
 
             List<String> updateList = myHandler.getUpdatedObjectsList();
 
-            // Ids are remapped only when the caller asks. The request XML must then contain an
+            // Ids are remapped only when the caller asks and the request XML contains an
             // <UpdateMetadata> tag.
             if (updateList != null && fUpdateIds)
                 updateObjectIds(inXML, updateList);
@@ -1822,15 +1822,17 @@ public class MdOMIWrapperImpl implements MdOMIWrapper, Serializable
      /**
       * Remaps local ids to server-assigned ids after an UpdateMetadata request. Ids are paired by
       * position: the n-th Id="..." after the first <UpdateMetadata> tag in the request is matched
-      * with the n-th id in the server's updated-objects list. If the tag is absent, indexOf
-      * returns -1 and substring(-1) throws StringIndexOutOfBoundsException, which DoRequest wraps
-      * as an MdException.
+      * with the n-th id in the server's updated-objects list. If the tag is absent, no ids are
+      * remapped.
       */
      private void updateObjectIds(String clientXML, List<String> serverIDList) throws RemoteException
      {
 	     // this version only updates the id string for the objects sent in the xml passed in
 
 	 	int index = clientXML.indexOf(UPDATE_METADATA_TAG);
+
+	 	if (index < 0)
+	 		return;
 
 	 	// reset the begin point
 	 	clientXML = clientXML.substring(index, clientXML.length());
