@@ -298,7 +298,7 @@ public class MdObjectListImpl implements MdObjectList {
                 if (m_parent.isNewObject()) {
                     writeableOutput = true;
                 } else {
-                    if (!getMaxCardinality().equals("1")) {
+                    if (!"1".equals(getMaxCardinality())) {
                         writeableOutput = true;
                     }
                 }
@@ -1534,6 +1534,9 @@ public class MdObjectListImpl implements MdObjectList {
         try
         {
             MdStore oStore = m_parent.getObjectStore();
+            if (oStore == null) {
+                return ret;
+            }
             if (oStore.getStoreType() == 1) {
                 ret =((MdObjectStore) oStore).getObject(ID, hashOnly);
 
