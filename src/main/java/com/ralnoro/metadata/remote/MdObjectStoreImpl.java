@@ -1851,7 +1851,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
 	            for (String objectID : ObjectMap.keySet())
 	            {
 	               inObject = getObject(objectID, true);
-	               if ( !inObject.isNewObject() )
+	               if ( inObject != null && !inObject.isNewObject() )
 	                   outXML.append( m_factory.getOMIUtil().createRefreshXML(inObject, false, getFullObjectUpdate ) );
 	            }
 	       }
@@ -1885,7 +1885,8 @@ public class MdObjectStoreImpl	implements	MdObjectStore
             {
                 String objectID = (String) map[i];
                 inObject = getObject(objectID, true);
-                sb.append( inObject.createObjectXML(inObject, beautifyOutput) );
+                if ( inObject != null )
+                    sb.append( inObject.createObjectXML(inObject, beautifyOutput) );
             }
         }
         if (beautifyOutput)
@@ -2135,6 +2136,10 @@ public class MdObjectStoreImpl	implements	MdObjectStore
 
             CMetadata metaObject = getObject(strFQID);
 
+            // Returned IDs that cannot be found in this store or its owners are skipped.
+            if (metaObject == null)
+                continue;
+
             // Populate the object with data from the XML
             m_factory.getOMIUtil().populateObject(metaObject, secondLevelList.item(k).getAttributes() , secondLevelList.item(k).getChildNodes(), false);
 
@@ -2285,9 +2290,9 @@ public class MdObjectStoreImpl	implements	MdObjectStore
 	    //  Iterate through the list and remove the objects from the store.
 	    for ( CMetadata toDeleteObject : objectsToRemove )
 	    {
-			// Dependent removal is turned on only when there is no template, because the template
-			// already lists what to remove.
-			removeElementFromStore( toDeleteObject, !templateExists );
+			// Dependent removal is turned on only when there is no template and the factory allows
+			// it, because the template already lists what to remove.
+			removeElementFromStore( toDeleteObject, !templateExists && m_factory.getRemoveDependentObjects() );
 			deleteObject(toDeleteObject);
 	    }
 	}
