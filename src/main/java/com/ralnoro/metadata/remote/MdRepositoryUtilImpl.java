@@ -193,8 +193,10 @@ public class MdRepositoryUtilImpl implements MdRepositoryUtil
 	    // build the input xml for GetMetadataObjects
 		String   repos_manager_id = "A0000001.A0000001";
 		int      flags = 384;
-		// repositoryName is placed inside single quotes in the search expression.
-		String    options   = "<XMLSelect Search=\"@Name=\'"+repositoryName+"\'\"/>";
+		// repositoryName is placed inside quotes in the search expression, double quotes when it
+		// holds a single quote, and the expression is escaped for the XML attribute.
+		String    quote     = String.valueOf(repositoryName).indexOf('\'') >= 0 ? "\"" : "'";
+		String    options   = "<XMLSelect Search=\"@Name="+XMLUtil.normalize(quote+repositoryName+quote)+"\"/>";
 		StringBuffer inXML = new StringBuffer();
 
 		inXML.append("<GetMetadataObjects>");
