@@ -514,9 +514,9 @@ public class MdServerStoreImpl implements MdServerStore
 	{
 		// isDisposed is true only once both the detail map and the factory are null, and the
 		// factory is cleared at the end of this branch, so a second call only prints the note.
-		if (this.isDisposed())
+		if (this.isDisposed() || m_factory == null)
 		{
-			m_factory.getUtil().printOutputln("DEBUG NOTE: MdServerStore already disposed...");
+			_objectStore.m_Util.printOutputln("DEBUG NOTE: MdServerStore already disposed...");
 		}
 		else
 		{
