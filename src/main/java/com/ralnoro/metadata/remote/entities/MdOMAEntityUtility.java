@@ -814,22 +814,30 @@ public class MdOMAEntityUtility
 			// The owner is captured before removal so the new Property can be attached to the same
 			// object.
 			Root owningObj = entityProp.getAssociatedObject();
+			boolean rebuildProp = !"EntityPrototype".equals(entityProp.getName());
 			
-			// The existing entity graph is removed from the store first. The caller's Property is
-			// dropped and a new one is built, so the caller's reference is stale afterwards.
-			MdOMAEntityUtility.removeEntityPropertyObjectFromOMR(entityProp);
+			// The existing entity graph is removed from the store first. Unless it is a prototype
+			// Property created below, the caller's Property is dropped and a new one is built, so
+			// the caller's reference is stale afterwards.
+			if (rebuildProp)
+			{
+				MdOMAEntityUtility.removeEntityPropertyObjectFromOMR(entityProp);
+			}
 			
 			entityProp.getObjectStore().getFactory().getUtil().printOutputln("DEBUG NOTE: End remove entity from OMR, cached.");
 			
 			// Got this far with no error thrown, recreate then do normal processing.
 			
-			entityProp = (Property) entityProp.getObjectStore().getFactory().createComplexMetadataObject(entityProp.getObjectStore(), null, "Entity", "Property",
-					entityProp.getRepositoryID(), null);
+			if (rebuildProp)
+			{
+				entityProp = (Property) entityProp.getObjectStore().getFactory().createComplexMetadataObject(entityProp.getObjectStore(), null, "Entity", "Property",
+						entityProp.getRepositoryID(), null);
+			}
 			
 			entityProp.setDefaultValue("com.ralnoro.entities.RemoteEntityInterface");
 			entityProp.setOwningType(getGenericPropertyType(entityProp));
 			
-			if (owningObj != null)
+			if (rebuildProp && owningObj != null)
 			{
 				owningObj.getProperties().add(entityProp);
 			}
@@ -1195,9 +1203,16 @@ public class MdOMAEntityUtility
 		if (!f_Label)
 		{
 			String labelval = attrGroup.getLabel(Locale.getDefault());
-			// With no Label property, the label is stored as the group name, and the reader falls
+			// A label equal to the group name needs no Label property, because the reader falls
 			// back to that name.
-			propGroup.setName(labelval);
+			if (labelval != null && labelval.length() > 0 && !labelval.equals(propGroup.getName()))
+			{
+				Property propAttrv = (Property) propGroup.getObjectStore().getFactory()
+						.createComplexMetadataObject(propGroup.getObjectStore(), null, "Label", "Property", propGroup.getRepositoryID(), null);
+				propAttrv.setOwningType(getGenericPropertyType(propAttrv));
+				props.add(propAttrv);
+				propAttrv.setDefaultValue(labelval);
+			}
 		}
 		if (!f_LargeIconURL)
 		{
