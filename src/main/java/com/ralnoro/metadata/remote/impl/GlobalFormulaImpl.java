@@ -582,9 +582,8 @@ public class GlobalFormulaImpl extends FeatureImpl implements GlobalFormula {
 		if ( state != 1 )  {
 			setState( 1 );
 			addElementToChangeList(this);
-			// This call has no null check, so passing a null list with a state other than 1 fails
-			// here.
-			AssociatedCubes.setState(state);
+			// This call is skipped for a null list, matching the guarded repeat below.
+			if( AssociatedCubes != null ) AssociatedCubes.setState(state);
 		}
 		if( AssociatedCubes != null ) AssociatedCubes.setState(state);
 	}
