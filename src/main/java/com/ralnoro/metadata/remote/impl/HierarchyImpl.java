@@ -1817,7 +1817,8 @@ public class HierarchyImpl extends PrimaryTypeImpl implements Hierarchy
           { 
             setState(1);
             addElementToChangeList(this);
-            OwningDimensions.setState(state);
+            if(OwningDimensions != null)
+                OwningDimensions.setState(state);
           }
         if(OwningDimensions != null)
             OwningDimensions.setState(state);
