@@ -1760,7 +1760,8 @@ public class InternalLoginImpl extends SecondaryTypeImpl implements InternalLogi
     {
       setState(1);
       addElementToChangeList(this);
-      ForIdentitys.setState(state);
+      if (ForIdentitys != null)
+        ForIdentitys.setState(state);
     }
     if (ForIdentitys != null)
     {
