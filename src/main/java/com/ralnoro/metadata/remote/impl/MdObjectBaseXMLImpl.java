@@ -276,11 +276,11 @@ public class MdObjectBaseXMLImpl extends MdObjectBaseUtilImpl implements MdObjec
 				else
 				{	
 					if(((MdObjectStore)m_OwningStore).is_write_lock())
-						while(!((MdObjectStore)m_OwningStore).is_write_lock())
+						while(((MdObjectStore)m_OwningStore).is_write_lock())
 						{
 							try
 							{
-								this.wait(100);
+								Thread.sleep(100);
 							}
 							catch(InterruptedException e)
 							{
