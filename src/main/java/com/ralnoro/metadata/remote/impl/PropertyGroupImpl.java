@@ -1493,7 +1493,8 @@ public class PropertyGroupImpl extends LocalizedTypeImpl implements PropertyGrou
         if (state != 1) {
             this.setState(1);
             this.addElementToChangeList(this);
-            this.AssociatedObjects.setState(state);
+            if (this.AssociatedObjects != null)
+                this.AssociatedObjects.setState(state);
         }
 
         if (this.AssociatedObjects != null) {
@@ -1610,7 +1611,8 @@ public class PropertyGroupImpl extends LocalizedTypeImpl implements PropertyGrou
         if (state != 1) {
             this.setState(1);
             this.addElementToChangeList(this);
-            this.ParentGroups.setState(state);
+            if (this.ParentGroups != null)
+                this.ParentGroups.setState(state);
         }
 
         if (this.ParentGroups != null) {
