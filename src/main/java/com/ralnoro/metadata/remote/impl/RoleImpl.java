@@ -896,7 +896,7 @@ public class RoleImpl extends SecondaryTypeImpl implements Role {
         if (state != 1) {
             setState(1);
             addElementToChangeList(this);
-            RoleObjects.setState(state);
+            if (RoleObjects != null) RoleObjects.setState(state);
         }
         if (RoleObjects != null) {
             RoleObjects.setState(state);
