@@ -1297,7 +1297,8 @@ public class SASCatalogEntryImpl extends TextImpl implements SASCatalogEntry
 		{
 			setState(1);
 			addElementToChangeList(this);
-			AssociatedSASCatalogs.setState(state);
+			if (AssociatedSASCatalogs != null)
+				AssociatedSASCatalogs.setState(state);
 		}
 		// The list ends up with the given state whatever branch ran above.
 		if (AssociatedSASCatalogs != null)
