@@ -477,7 +477,7 @@ public class NavigationFilter extends OncePerRequestFilter {
                         "Invalid CSRF referer wildcard syntax. Wildcard must be located at beginning of host or nowhere at all.");
             }
 
-            sb.append("([^/]*\\.)?");
+            sb.append("([^/?#\\\\]*\\.)?");
             addHostPattern(sb, host.substring(2));
         } else {
             addHostPattern(sb, host);
