@@ -174,7 +174,7 @@ public final class RequestOverrideFilter extends OncePerRequestFilter {
             this.protocol = protocolName;
             this.host = hostName;
             this.port = portNumber;
-            this.contextPath = contextPathValue;
+            this.contextPath = null == contextPathValue ? request.getContextPath() : contextPathValue;
             if (null != contextPath && !contextPath.startsWith("/")) {
             	contextPath = "/" + contextPath;
             }
@@ -195,7 +195,9 @@ public final class RequestOverrideFilter extends OncePerRequestFilter {
             	 */
             	
             	String contextRelativePath = getContextRelativePath(request, location);
-            	finalUrl = protocol + "://" + host + ":" + port;
+            	finalUrl = (null == protocol ? request.getScheme() : protocol) + "://"
+            			+ (null == host ? request.getServerName() : host) + ":"
+            			+ (-1 == port ? request.getServerPort() : port);
             	
             	if (contextRelativePath.startsWith(contextPath)) { 
             		//refers to the full path of the built-in context, rather than a relative URL.
@@ -316,6 +318,7 @@ public final class RequestOverrideFilter extends OncePerRequestFilter {
 			b.append(getScheme()).append("://");
 			b.append(getServerName()).append(":").append(getServerPort());
 			b.append(getContextPath()).append(getServletPath());
+			b.append(null == getPathInfo() ? "" : getPathInfo());
 			
 			return b;
 		}
