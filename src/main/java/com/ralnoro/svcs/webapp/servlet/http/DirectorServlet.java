@@ -167,7 +167,8 @@ public class DirectorServlet extends HttpServlet implements ServletContextAware
     }
     
     /**
-     * With checking on, a path starting with a single "/" stays on this host and is allowed;
+     * With checking on, a path starting with a single "/" (not followed by "\" or whitespace)
+     * stays on this host and is allowed;
      * anything else, including null, is left to the trusted-URL oracle. With checking off, every
      * value passes.
      */
@@ -177,8 +178,10 @@ public class DirectorServlet extends HttpServlet implements ServletContextAware
         boolean enabled = isCheckingUrls();
         if(enabled)
         {
-            // A leading "//" is a protocol-relative URL to another host, not a local path
-            if(null != url && url.startsWith("/") && !url.startsWith("//"))
+            // A leading "//", "/\" or "/" plus whitespace can be read as a protocol-relative URL
+            // to another host, not a local path
+            if(null != url && url.startsWith("/") && !url.startsWith("//")
+                && !(url.length() > 1 && ('\\' == url.charAt(1) || Character.isWhitespace(url.charAt(1)))))
             {
                 allowed = true;
             }
