@@ -8,9 +8,14 @@ import static org.junit.Assert.assertTrue;
 import com.ralnoro.framework.commons.util.Breadcrumbs;
 import com.ralnoro.framework.services.config.dao.ServiceURLDAO;
 import com.ralnoro.services.session.SessionContextInterface;
+import com.ralnoro.svcs.config.client.InMemoryConfigurationService;
+import com.ralnoro.svcs.webapp.servlet.filters.NavigationFilter;
+import com.ralnoro.svcs.webapp.servlet.filters.RequestOverrideFilter;
 import com.ralnoro.svcs.webapp.servlet.filters.ServiceAvailabilityFilter;
 
+import java.util.Collections;
 import java.util.Locale;
+import java.util.Properties;
 import java.util.Stack;
 
 import javax.servlet.Filter;
@@ -130,6 +135,24 @@ public class WebFiltersTest extends WebContextSupport
     }
 
     @Test
+    public void navigationFilterWildcardKnownHostTrustsSubdomainsOnly() throws Exception
+    {
+        Properties settings = new Properties();
+        settings.setProperty("sas.web.navigation.performBackUrlCheck", "true");
+        settings.setProperty("sas.web.navigation.knownHosts", "*.example.com");
+        InMemoryConfigurationService config = new InMemoryConfigurationService();
+        config.setSettings(Collections.singletonMap("Web Services 9.4", settings));
+        NavigationFilter f = new NavigationFilter();
+        f.setConfigurationService(config);
+        f.setIncludePortal(false);
+        MockHttpServletRequest request = request("GET", "/director");
+        request.setQueryString("_backUrl=http%3A%2F%2Fapp.example.com&_backLabel=App"
+            + "&_backUrl=http%3A%2F%2Fother.test%3Ffrom%3Dwww.example.com&_backLabel=Other");
+        f.doFilter(request, response, chain);
+        assertEquals("[App -> http://app.example.com]", backLinks(request).toString());
+    }
+
+    @Test
     public void referrerNavigationFilterAddsBackLinkToOtherContext() throws Exception
     {
         MockHttpServletRequest request = request("GET", "/Web/page.do");
@@ -153,6 +176,18 @@ public class WebFiltersTest extends WebContextSupport
         filter("requestOverrideFilter").doFilter(request, response,
             (req, resp) -> ((HttpServletResponse) resp).sendRedirect("next.do"));
         assertEquals("http://localhost:8080/web/next.do", response.getRedirectedUrl());
+    }
+
+    @Test
+    public void requestOverrideFilterFallsBackToRequestValuesWithoutRegistration() throws Exception
+    {
+        MockHttpServletRequest request = request("GET", "/ajax");
+        request.setPathInfo("/data");
+        new RequestOverrideFilter().doFilter(request, response, (req, resp) -> {
+            assertEquals("http://localhost:80/ajax/data", ((HttpServletRequest) req).getRequestURL().toString());
+            ((HttpServletResponse) resp).sendRedirect("next.do");
+        });
+        assertEquals("http://localhost:80/next.do", response.getRedirectedUrl());
     }
 
     @Test

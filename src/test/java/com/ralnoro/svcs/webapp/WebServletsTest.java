@@ -10,6 +10,7 @@ import com.ralnoro.common.components.SpringComponentFacade;
 import com.ralnoro.framework.themes.client.ThemeServiceInterface;
 import com.ralnoro.svcs.config.client.ConfigurationServiceInterface;
 
+import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletException;
 
 import org.apache.log4j.Level;
@@ -17,6 +18,9 @@ import org.apache.log4j.Logger;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.mock.web.MockServletContext;
+import org.springframework.web.context.WebApplicationContext;
+import org.springframework.web.context.support.StaticWebApplicationContext;
 
 /**
  * DirectorServlet and LoggingAdminServlet through the dispatcher servlet (called directly, behind
@@ -73,6 +77,14 @@ public class WebServletsTest extends WebContextSupport
     }
 
     @Test
+    public void directorForbidsSlashBackslashUrl() throws Exception
+    {
+        MockHttpServletResponse response = director("_url", "/\\untrusted.example.org/x");
+        assertEquals(403, response.getStatus());
+        assertNull(response.getRedirectedUrl());
+    }
+
+    @Test
     public void directorFollowsRefChainToUrlOfAnotherApplication() throws Exception
     {
         assertEquals("http://localhost:8080/Portal/welcome.do?&",
@@ -111,5 +123,23 @@ public class WebServletsTest extends WebContextSupport
         assertSame(root.getBean(ThemeServiceInterface.class), facade.getThemeService());
         assertSame(root.getBean(ConfigurationServiceInterface.class), facade.getConfigurationService());
         assertEquals("localhost", facade.getOmrConnectionInfoComponent().getHost());
+    }
+
+    @Test
+    public void facadeStartsWithoutThemeComponent()
+    {
+        MockServletContext context = new MockServletContext();
+        StaticWebApplicationContext empty = new StaticWebApplicationContext();
+        empty.refresh();
+        context.setAttribute(WebApplicationContext.ROOT_WEB_APPLICATION_CONTEXT_ATTRIBUTE, empty);
+        try
+        {
+            new SpringComponentFacade().contextInitialized(new ServletContextEvent(context));
+            assertNull(SpringComponentFacade.getInstance().getThemeService());
+        }
+        finally
+        {
+            new SpringComponentFacade().contextInitialized(new ServletContextEvent(servletContext));
+        }
     }
 }
