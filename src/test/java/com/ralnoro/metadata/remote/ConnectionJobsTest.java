@@ -101,6 +101,25 @@ public class ConnectionJobsTest
     }
 
     @Test
+    public void repositoryNameWithAQuoteOrAmpersandIsSearchedAsIs() throws Exception
+    {
+        MdRepositoryUtil repos = factory.getRepositoryUtil();
+        assertNull(repos.getRepositoryIDFromName("Sales & Marketing"));
+        assertNull(repos.getRepositoryIDFromName("Finance's"));
+    }
+
+    @Test
+    public void doRequestWithoutTheExactUpdateTag() throws Exception
+    {
+        MdOMIUtil omi = factory.getOMIUtil();
+        String foundation = omi.getFoundationReposID();
+        omi.DoRequestNoReturn("<UpdateMetadata ><Metadata><RepositoryBase Id=\"" + foundation
+            + "\" Name=\"Foundation\"/></Metadata><NS>REPOS</NS><Flags>268435456</Flags><Options/>"
+            + "</UpdateMetadata>", true);
+        assertEquals("Foundation", factory.getRepositoryUtil().getRepositoryName(foundation));
+    }
+
+    @Test
     public void typesSubtypesAndTypeProperties() throws Exception
     {
         MdOMIUtil omi = factory.getOMIUtil();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -71,6 +72,23 @@ public class CoreTypesTest
         indexes.add(index);
         assertEquals("<Indexes Function=\"Replace\">" + ref + "</Indexes>",
                 indexes.generateAssociationWriteXML(false, column.getFQID()));
+    }
+
+    @Test
+    public void attributeLessElementAfterATopLevelObjectIsIgnored() throws Exception
+    {
+        factory.getOMIUtil().populateStoreFromString(store,
+                "<Metadata><Column Id=\"A5TEST01.$3\" Name=\"c3\"/><Note/></Metadata>", 0, false);
+        assertEquals("c3", ((Column) store.getObject("A5TEST01.$3")).getName());
+    }
+
+    @Test
+    public void updateXmlEscapesAttributeValues() throws Exception
+    {
+        MdOMIUtil omi = factory.getOMIUtil();
+        String xml = omi.createUpdateXMLSimple("Column", column.getFQID(),
+                Collections.singletonList("Desc"), Collections.singletonList("a \"b\" & <c>"));
+        assertEquals("a \"b\" & <c>", omi.parseXML(xml).getDocumentElement().getAttribute("Desc"));
     }
 
     @Test
