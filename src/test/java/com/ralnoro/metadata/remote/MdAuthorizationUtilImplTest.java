@@ -157,6 +157,25 @@ public class MdAuthorizationUtilImplTest {
     }
 
     @Test
+    public void failedCommitEndsTheContextSoTheNextChangeCommits() throws Exception {
+        connect(18597);
+        AccessControlTemplate act = (AccessControlTemplate) factory.createComplexMetadataObject(store, null,
+            "Readers", "AccessControlTemplate", shortID);
+        store.updatedMetadataAll();
+        MdAuthorizationUtil util = folder.getAuthorizationUtil();
+        util.applyACT(act);
+        factory.getOMIUtil().deleteMetadataObject("AccessControlTemplate", act.getFQID());
+        try {
+            util.commit();
+            fail("a removed template was applied");
+        } catch (MdException expected) {
+        }
+        util.setAuthorizations(person, permissions(MdPermissionInfo.PermissionType.GRANT, "ReadMetadata"));
+        util.commit();
+        assertEquals("[GRANT ReadMetadata EXPLICIT]", readBack());
+    }
+
+    @Test
     public void inapplicablePermissionFailsAllWithCommitOnUpdateElseOnlyItself() throws Exception {
         connect(18594);
         MdAuthorizationUtil util = folder.getAuthorizationUtil();

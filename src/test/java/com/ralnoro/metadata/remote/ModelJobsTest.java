@@ -215,6 +215,42 @@ public class ModelJobsTest extends MetadataServerSupport
             MdModelUtil.getInstance(null, null, 0).genConnectionOptions(library));
     }
 
+    /** A default login with a user id and no stored password: the user is prompted. */
+    @Test
+    public void defaultLoginWithoutPasswordPrompts() throws Exception
+    {
+        AuthenticationDomain domain = (AuthenticationDomain) create("HRAuth", "AuthenticationDomain");
+        ServerComponent server = (ServerComponent) create("Oracle server", "ServerComponent");
+        server.setProductName("ORACLE");
+        SASClientConnection connection = (SASClientConnection) create("HR conn", "SASClientConnection");
+        connection.setAuthenticationType("user/password");
+        connection.setDomain(domain);
+        connection.setSource(server);
+        SASLibrary library = (SASLibrary) create("Oracle HR", "SASLibrary");
+        library.setLibref("ORAHR");
+        library.setEngine("ORACLE");
+        library.setIsDBMSLibname(1);
+        library.setLibraryConnection(connection);
+        Login login = (Login) create("HR login", "Login");
+        login.setUserID("scott");
+        library.setDefaultLogin(login);
+        store.updatedMetadataAll();
+
+        MdLibGenInterface generator = MdModelUtil.getInstance(new CredentialResolver() {
+            public MdCredential requestCredentials(String authDomain, boolean allowPrompt, String prompt)
+            {
+                return new MdCredential("scott", "tiger");
+            }
+
+            public List<MdCredential> requestCredentialList(String authDomain, boolean allowPrompt, String prompt)
+            {
+                return null;
+            }
+        }, "HR", 0);
+        assertTrue(generator.isCredentialPromptRequired(library));
+        assertEquals(" USER=scott  PASSWORD=\"tiger\" ", generator.genConnectionOptions(library));
+    }
+
     /** A physical table in a schema is checkoutable and is checked out and back. */
     @Test
     public void checkoutableTable() throws Exception

@@ -154,11 +154,11 @@ public class MdOMAEntityUtilityTest extends MetadataServerSupport
 		Property written = MdOMAEntityUtility.getEntityPropertyForOMRObject(read);
 		assertNotNull(written);
 		assertFalse(written.getFQID().equals(entityProp.getFQID()));
-		// The prototype is not checked here: the recursive write replaces the prototype Property
-		// it was given, so the written entity's UsingPrototype link is lost.
 		Entity again = new Entity();
 		MdOMAEntityUtility.populateEntityFromOMRProperty(again, written);
 		assertEntity(again);
+		assertEquals("proto-key", again.getPrototype().getEntityKey());
+		assertEquals("Main", again.getAttributeGroup().getName());
 		other.dispose();
 	}
 
