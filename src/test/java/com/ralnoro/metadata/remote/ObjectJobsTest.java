@@ -157,6 +157,60 @@ public class ObjectJobsTest extends MetadataServerSupport
         assertNull(store.getObject(id));
     }
 
+    /** A store holding an object flagged deleted, not yet sent, still refreshes and writes. */
+    @Test
+    public void storeWithObjectFlaggedDeleted() throws Exception
+    {
+        store.updatedMetadataAll();
+        store.deleteObject(login);
+        store.refreshStoreFromServer(true, true);
+        assertTrue(store.createXMLforStore().contains(person.getFQID()));
+        factory.setParsingType(1);
+        store.refreshObjectFromServer(login, true, true);
+    }
+
+    /** With dependent removal off, removing a new object keeps the new objects that need it. */
+    @Test
+    public void removeKeepsDependentsWhenSwitchedOff() throws Exception
+    {
+        PropertySet settings = (PropertySet) factory.createComplexMetadataObject(store, null, "Settings",
+            "PropertySet", shortID);
+        person.getPropertySets().add(settings);
+        factory.setRemoveDependentObjects(false);
+        person.delete();
+        assertSame(settings, store.getObject(settings.getFQID(), true));
+    }
+
+    /** An update waits while another update holds the store's write lock. */
+    @Test
+    public void updateWaitsForTheWriteLock() throws Exception
+    {
+        store.set_write_lock(true);
+        Thread update = new Thread() {
+            public void run()
+            {
+                try { store.updatedMetadataAll(); } catch (Exception e) { }
+            }
+        };
+        update.start();
+        update.join(500);
+        assertTrue(update.isAlive());
+        assertTrue(person.isNewObject());
+        store.set_write_lock(false);
+        update.join(5000);
+        assertFalse(person.isNewObject());
+    }
+
+    /** A simple object made again for the same id is the one stored, so a lock set on it stays. */
+    @Test
+    public void simpleObjectForAnIdIsTheStoredOne() throws Exception
+    {
+        store.updatedMetadataAll();
+        Root simple = (Root) factory.createSimpleMetadataObject("Ada", "Person", person.getFQID());
+        assertSame(simple, factory.createSimpleMetadataObject("Ada", "Person", person.getFQID(), "bob"));
+        assertEquals("bob", simple.getLockedBy());
+    }
+
     /**
      * On commit the store hears each new object removed under its temporary id and added under
      * the server's; the object hears its change; deletes on the server reach the factory listeners.
