@@ -184,43 +184,43 @@ public class AnalyticColumnImpl extends SecondaryTypeImpl implements AnalyticCol
 
 		// Each attribute is applied only when present in the map, with the state sent alongside
 		// it. An attribute that is absent keeps its current value.
-		MdObjectAttribute name = (MdObjectAttribute)attrMap.get("Name");
+		MdObjectAttribute name = attrMap.get("Name");
 		if (name != null) {
 			setName(name.getAttributeValue(),name.getAttributeState());
 		}
 		name = null;
 		
-		MdObjectAttribute desc = (MdObjectAttribute)attrMap.get("Desc");
+		MdObjectAttribute desc = attrMap.get("Desc");
 		if (desc != null)
 			setDesc(desc.getAttributeValue(),desc.getAttributeState());
 			desc = null;
 			
-			MdObjectAttribute id = (MdObjectAttribute)attrMap.get("Id");
+			MdObjectAttribute id = attrMap.get("Id");
 			if (id != null)
 					setId(id.getAttributeValue(),id.getAttributeState());
 					id = null;
 					
-					MdObjectAttribute created = (MdObjectAttribute)attrMap.get("MetadataCreated");
+					MdObjectAttribute created = attrMap.get("MetadataCreated");
 					if (created != null)
 							setMetadataCreated(created.getAttributeValue(),created.getAttributeState());
 							created = null;
 							
-							MdObjectAttribute updated = (MdObjectAttribute)attrMap.get("MetadataUpdated");
+							MdObjectAttribute updated = attrMap.get("MetadataUpdated");
 							if (updated != null)
 								setMetadataUpdated(updated.getAttributeValue(),updated.getAttributeState());
 								updated = null;
 								
-								MdObjectAttribute LockedByAttr = (MdObjectAttribute)attrMap.get("LockedBy");
+								MdObjectAttribute LockedByAttr = attrMap.get("LockedBy");
 								if (LockedByAttr != null)
 									setLockedBy(LockedByAttr.getAttributeValue(),LockedByAttr.getAttributeState());
 									LockedByAttr = null;
 									
-									MdObjectAttribute ChangeStateAttr = (MdObjectAttribute)attrMap.get("ChangeState");
+									MdObjectAttribute ChangeStateAttr = attrMap.get("ChangeState");
 									if (ChangeStateAttr != null)
 										setChangeState(ChangeStateAttr.getAttributeValue(),ChangeStateAttr.getAttributeState());
 										ChangeStateAttr = null;
 										
-										MdObjectAttribute UsageVersionAttr = (MdObjectAttribute)attrMap.get("UsageVersion");
+										MdObjectAttribute UsageVersionAttr = attrMap.get("UsageVersion");
 										if (UsageVersionAttr != null)
 											setUsageVersion(UsageVersionAttr.getAttributeValue(),UsageVersionAttr.getAttributeState());
 											UsageVersionAttr = null;
@@ -228,25 +228,25 @@ public class AnalyticColumnImpl extends SecondaryTypeImpl implements AnalyticCol
 						
 		// The state from the map is passed straight through. A state with bit 1 clear loads the
 		// value without marking this object changed.
-		MdObjectAttribute AnalyticColumnRoleAttr = (MdObjectAttribute)attrMap.get("AnalyticColumnRole");
+		MdObjectAttribute AnalyticColumnRoleAttr = attrMap.get("AnalyticColumnRole");
 		if (AnalyticColumnRoleAttr != null)
 			setAnalyticColumnRole(AnalyticColumnRoleAttr.getAttributeValue(),AnalyticColumnRoleAttr.getAttributeState());
 			AnalyticColumnRoleAttr = null;
 			
 		
-		MdObjectAttribute LevelAttr = (MdObjectAttribute)attrMap.get("Level");
+		MdObjectAttribute LevelAttr = attrMap.get("Level");
 		if (LevelAttr != null)
 			setLevel(LevelAttr.getAttributeValue(),LevelAttr.getAttributeState());
 			LevelAttr = null;
 			
 		
-		MdObjectAttribute OrderAttr = (MdObjectAttribute)attrMap.get("Order");
+		MdObjectAttribute OrderAttr = attrMap.get("Order");
 		if (OrderAttr != null)
 			setOrder(OrderAttr.getAttributeValue(),OrderAttr.getAttributeState());
 			OrderAttr = null;
 			
 		
-		MdObjectAttribute FamilyAttr = (MdObjectAttribute)attrMap.get("Family");
+		MdObjectAttribute FamilyAttr = attrMap.get("Family");
 		if (FamilyAttr != null)
 			setFamily(FamilyAttr.getAttributeValue(),FamilyAttr.getAttributeState());
 			FamilyAttr = null;
@@ -254,38 +254,38 @@ public class AnalyticColumnImpl extends SecondaryTypeImpl implements AnalyticCol
 		
 		// This goes to the String overload, so an empty value yields 0 and non-numeric text throws
 		// NumberFormatException.
-		MdObjectAttribute UpperLimitAttr = (MdObjectAttribute)attrMap.get("UpperLimit");
+		MdObjectAttribute UpperLimitAttr = attrMap.get("UpperLimit");
 		if (UpperLimitAttr != null)
 			setUpperLimit(UpperLimitAttr.getAttributeValue(),UpperLimitAttr.getAttributeState());
 			UpperLimitAttr = null;
 			
 		
-		MdObjectAttribute LowerLimitAttr = (MdObjectAttribute)attrMap.get("LowerLimit");
+		MdObjectAttribute LowerLimitAttr = attrMap.get("LowerLimit");
 		if (LowerLimitAttr != null)
 			setLowerLimit(LowerLimitAttr.getAttributeValue(),LowerLimitAttr.getAttributeState());
 			LowerLimitAttr = null;
 			
 		
 		// This uses the String overload, which parses with Integer.parseInt.
-		MdObjectAttribute IsReportAttr = (MdObjectAttribute)attrMap.get("IsReport");
+		MdObjectAttribute IsReportAttr = attrMap.get("IsReport");
 		if (IsReportAttr != null)
 			setIsReport(IsReportAttr.getAttributeValue(),IsReportAttr.getAttributeState());
 			IsReportAttr = null;
 			
 		
-		MdObjectAttribute DistributionAttr = (MdObjectAttribute)attrMap.get("Distribution");
+		MdObjectAttribute DistributionAttr = attrMap.get("Distribution");
 		if (DistributionAttr != null)
 			setDistribution(DistributionAttr.getAttributeValue(),DistributionAttr.getAttributeState());
 			DistributionAttr = null;
 			
 		
-		MdObjectAttribute CreatorAttr = (MdObjectAttribute)attrMap.get("Creator");
+		MdObjectAttribute CreatorAttr = attrMap.get("Creator");
 		if (CreatorAttr != null)
 			setCreator(CreatorAttr.getAttributeValue(),CreatorAttr.getAttributeState());
 			CreatorAttr = null;
 			
 		
-		MdObjectAttribute PriceAttr = (MdObjectAttribute)attrMap.get("Price");
+		MdObjectAttribute PriceAttr = attrMap.get("Price");
 		if (PriceAttr != null)
 			setPrice(PriceAttr.getAttributeValue(),PriceAttr.getAttributeState());
 			PriceAttr = null;
@@ -1607,10 +1607,10 @@ public class AnalyticColumnImpl extends SecondaryTypeImpl implements AnalyticCol
 		if (this.OwningColumns == null) {
 			// The first access loads the association from the server. A later access goes back to
 			// the server only when the list requests it.
-			this.OwningColumns = (AssociationList)this.getAssociatedObjects("OwningColumn-AnalyticColumns","OwningColumn", true,"110*10",this);
+			this.OwningColumns = this.getAssociatedObjects("OwningColumn-AnalyticColumns","OwningColumn", true,"110*10",this);
 		} else if (this.OwningColumns.isGoToServerForAssoc()) {
 			AssociationList tempList = this.OwningColumns;
-			this.OwningColumns = (AssociationList)this.getAssociatedObjects("OwningColumn-AnalyticColumns","OwningColumn", true,"110*10",this);
+			this.OwningColumns = this.getAssociatedObjects("OwningColumn-AnalyticColumns","OwningColumn", true,"110*10",this);
 			// The server copy is walked from its last index down to 0, and each object is inserted
 			// at index 0 of the local list. This keeps the server's order at the front of the
 			// local list. For example, server items A, B, C are inserted as C, then B, then A,
@@ -1655,10 +1655,10 @@ public class AnalyticColumnImpl extends SecondaryTypeImpl implements AnalyticCol
 	public Column getOwningColumn()
 			throws RemoteException,MdException {
 		if (this.OwningColumns == null) {
-			this.OwningColumns = (AssociationList)this.getAssociatedObjects("OwningColumn-AnalyticColumns","OwningColumn", true,"110*10",this);
+			this.OwningColumns = this.getAssociatedObjects("OwningColumn-AnalyticColumns","OwningColumn", true,"110*10",this);
 		} else if (this.OwningColumns.isGoToServerForAssoc()) {
 			AssociationList tempList = this.OwningColumns;
-			this.OwningColumns = (AssociationList)this.getAssociatedObjects("OwningColumn-AnalyticColumns","OwningColumn", true,"110*10",this);
+			this.OwningColumns = this.getAssociatedObjects("OwningColumn-AnalyticColumns","OwningColumn", true,"110*10",this);
 			// This is the same newest-first merge as in getOwningColumns(): server items go to the
 			// front in server order, local-only items are kept, and locally deleted ones are
 			// skipped.
@@ -1698,10 +1698,10 @@ public class AnalyticColumnImpl extends SecondaryTypeImpl implements AnalyticCol
 		if (this.TargetInformations == null) {
 			// TargetInformation is fetched with the predecessor flag false, unlike OwningColumns,
 			// and its properties are "110110".
-			this.TargetInformations = (AssociationList)this.getAssociatedObjects("OwningAnalyticColumn-TargetInformation","TargetInformation", false,"110110",this);
+			this.TargetInformations = this.getAssociatedObjects("OwningAnalyticColumn-TargetInformation","TargetInformation", false,"110110",this);
 		} else if (this.TargetInformations.isGoToServerForAssoc()) {
 			AssociationList tempList = this.TargetInformations;
-			this.TargetInformations = (AssociationList)this.getAssociatedObjects("OwningAnalyticColumn-TargetInformation","TargetInformation", false,"110110",this);
+			this.TargetInformations = this.getAssociatedObjects("OwningAnalyticColumn-TargetInformation","TargetInformation", false,"110110",this);
 			// This is the same merge as for OwningColumns: walk backwards, move or insert each
 			// item at index 0, and skip FQIDs pending deletion.
 			for (int i=TargetInformations.size()-1;i>=0;i--) {
@@ -1730,10 +1730,10 @@ public class AnalyticColumnImpl extends SecondaryTypeImpl implements AnalyticCol
 	public Target getTargetInformation()
 			throws RemoteException,MdException {
 		if (this.TargetInformations == null) {
-			this.TargetInformations = (AssociationList)this.getAssociatedObjects("OwningAnalyticColumn-TargetInformation","TargetInformation", false,"110110",this);
+			this.TargetInformations = this.getAssociatedObjects("OwningAnalyticColumn-TargetInformation","TargetInformation", false,"110110",this);
 		} else if (this.TargetInformations.isGoToServerForAssoc()) {
 			AssociationList tempList = this.TargetInformations;
-			this.TargetInformations = (AssociationList)this.getAssociatedObjects("OwningAnalyticColumn-TargetInformation","TargetInformation", false,"110110",this);
+			this.TargetInformations = this.getAssociatedObjects("OwningAnalyticColumn-TargetInformation","TargetInformation", false,"110110",this);
 			// This is the same backward merge as in getTargetInformations(), so the single-object
 			// getter sees the same ordering.
 			for (int i=TargetInformations.size()-1;i>=0;i--) {
@@ -1775,7 +1775,7 @@ public class AnalyticColumnImpl extends SecondaryTypeImpl implements AnalyticCol
 	public AssociationList getOwningColumns(boolean fGoToServer)
 	throws RemoteException,MdException {
 		if (fGoToServer) {
-			this.OwningColumns = (AssociationList)this.getAssociatedObjects("OwningColumn-AnalyticColumns","OwningColumn", true,"110*10",this);
+			this.OwningColumns = this.getAssociatedObjects("OwningColumn-AnalyticColumns","OwningColumn", true,"110*10",this);
 		}else if (this.OwningColumns == null) {
 			// The empty list is built locally with the same type, name, predecessor flag and
 			// properties as a server fetch, so later saves treat it the same way.
@@ -1799,7 +1799,7 @@ public class AnalyticColumnImpl extends SecondaryTypeImpl implements AnalyticCol
 	public AssociationList getTargetInformations(boolean fGoToServer)
 	throws RemoteException,MdException {
 		if (fGoToServer) {
-			this.TargetInformations = (AssociationList)this.getAssociatedObjects("OwningAnalyticColumn-TargetInformation","TargetInformation", false,"110110",this);
+			this.TargetInformations = this.getAssociatedObjects("OwningAnalyticColumn-TargetInformation","TargetInformation", false,"110110",this);
 		}else if (this.TargetInformations == null) {
 			this.TargetInformations = new AssociationList("OwningAnalyticColumn-TargetInformation","TargetInformation", false,"110110",this);
 		}

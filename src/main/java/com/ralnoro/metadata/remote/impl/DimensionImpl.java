@@ -163,74 +163,74 @@ public class DimensionImpl extends ClassifierImpl implements Dimension {
         // A key missing from attrMap leaves that attribute and its state unchanged. Each value is
         // stored with the state that came in with it, so the modified bit in that state decides
         // whether this object is marked changed.
-        MdObjectAttribute name = (MdObjectAttribute) attrMap.get("Name");
+        MdObjectAttribute name = attrMap.get("Name");
         if (name != null) {
             setName(name.getAttributeValue(),name.getAttributeState() );
         }
         name = null;
 
-        MdObjectAttribute desc = (MdObjectAttribute) attrMap.get("Desc");
+        MdObjectAttribute desc = attrMap.get("Desc");
         if (desc != null) {
             setDesc(desc.getAttributeValue(),desc.getAttributeState() );
         }
         desc = null;
 
-        MdObjectAttribute id = (MdObjectAttribute) attrMap.get("Id");
+        MdObjectAttribute id = attrMap.get("Id");
         if (id != null) {
             setId(id.getAttributeValue(), id.getAttributeState() );
         }
         id = null;
 
-        MdObjectAttribute created = (MdObjectAttribute) attrMap.get("MetadataCreated");
+        MdObjectAttribute created = attrMap.get("MetadataCreated");
         if (created != null) {
             setMetadataCreated(created.getAttributeValue(),
              created.getAttributeState());
         }
         created = null;
 
-        MdObjectAttribute updated = (MdObjectAttribute) attrMap.get("MetadataUpdated");
+        MdObjectAttribute updated = attrMap.get("MetadataUpdated");
         if (updated != null) {
             setMetadataUpdated(updated.getAttributeValue(),
              updated.getAttributeState());
         }
         updated = null;
 
-        MdObjectAttribute LockedByAttr = (MdObjectAttribute) attrMap.get("LockedBy");
+        MdObjectAttribute LockedByAttr = attrMap.get("LockedBy");
         if (LockedByAttr != null) {
             setLockedBy(LockedByAttr.getAttributeValue(),
              LockedByAttr.getAttributeState());
         }
         LockedByAttr = null;
 
-        MdObjectAttribute ChangeStateAttr = (MdObjectAttribute) attrMap.get("ChangeState");
+        MdObjectAttribute ChangeStateAttr = attrMap.get("ChangeState");
         if (ChangeStateAttr != null) {
             setChangeState(ChangeStateAttr.getAttributeValue(),
              ChangeStateAttr.getAttributeState());
         }
         ChangeStateAttr = null;
 
-        MdObjectAttribute UsageVersionAttr = (MdObjectAttribute) attrMap.get("UsageVersion");
+        MdObjectAttribute UsageVersionAttr = attrMap.get("UsageVersion");
         if (UsageVersionAttr != null) {
             setUsageVersion(UsageVersionAttr.getAttributeValue(),
              UsageVersionAttr.getAttributeState());
         }
         UsageVersionAttr = null;
 
-        MdObjectAttribute PublicTypeAttr = (MdObjectAttribute) attrMap.get("PublicType");
+        MdObjectAttribute PublicTypeAttr = attrMap.get("PublicType");
         if (PublicTypeAttr != null) {
             setPublicType(PublicTypeAttr.getAttributeValue(),
              PublicTypeAttr.getAttributeState());
         }
         PublicTypeAttr = null;
 
-        MdObjectAttribute IsHiddenAttr = (MdObjectAttribute) attrMap.get("IsHidden");
+        MdObjectAttribute IsHiddenAttr = attrMap.get("IsHidden");
         if (IsHiddenAttr != null) {
             setIsHidden(IsHiddenAttr.getAttributeValue(),
              IsHiddenAttr.getAttributeState());
         }
         IsHiddenAttr = null;
 
-        MdObjectAttribute DimensionTypeAttr = (MdObjectAttribute) attrMap.get("DimensionType");
+        MdObjectAttribute DimensionTypeAttr = attrMap.get("DimensionType");
         if (DimensionTypeAttr != null) {
             setDimensionType(DimensionTypeAttr.getAttributeValue(),
              DimensionTypeAttr.getAttributeState());
@@ -239,21 +239,21 @@ public class DimensionImpl extends ClassifierImpl implements Dimension {
 
         // The value is handed to the String setter, which parses it. An empty value gives 0, and
         // text that is not a number throws NumberFormatException.
-        MdObjectAttribute CardinalityAttr = (MdObjectAttribute) attrMap.get("Cardinality");
+        MdObjectAttribute CardinalityAttr = attrMap.get("Cardinality");
         if (CardinalityAttr != null) {
             setCardinality(CardinalityAttr.getAttributeValue(),
              CardinalityAttr.getAttributeState());
         }
         CardinalityAttr = null;
 
-        MdObjectAttribute UniqueNameAttr = (MdObjectAttribute) attrMap.get("UniqueName");
+        MdObjectAttribute UniqueNameAttr = attrMap.get("UniqueName");
         if (UniqueNameAttr != null) {
             setUniqueName(UniqueNameAttr.getAttributeValue(),
              UniqueNameAttr.getAttributeState());
         }
         UniqueNameAttr = null;
 
-        MdObjectAttribute SortOrderAttr = (MdObjectAttribute) attrMap.get("SortOrder");
+        MdObjectAttribute SortOrderAttr = attrMap.get("SortOrder");
         if (SortOrderAttr != null) {
             setSortOrder(SortOrderAttr.getAttributeValue(),
              SortOrderAttr.getAttributeState());

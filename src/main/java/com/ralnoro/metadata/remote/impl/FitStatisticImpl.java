@@ -103,61 +103,61 @@ public class FitStatisticImpl extends SecondaryTypeImpl implements FitStatistic
 	public  void setAttrs(Map<String, MdObjectAttribute> attrMap) throws RemoteException
 	{
 
-		MdObjectAttribute lAttribute = (MdObjectAttribute) attrMap.get("Name");
+		MdObjectAttribute lAttribute = attrMap.get("Name");
 		if (lAttribute != null)
 		{
 			setName(lAttribute.getAttributeValue(), lAttribute.getAttributeState());
 		}
 		lAttribute = null;
-		lAttribute = (MdObjectAttribute) attrMap.get("Desc");
+		lAttribute = attrMap.get("Desc");
 		if (lAttribute != null)
 		{
 			setDesc(lAttribute.getAttributeValue(), lAttribute.getAttributeState());
 		}
 		lAttribute = null;
-		lAttribute = (MdObjectAttribute) attrMap.get("Id");
+		lAttribute = attrMap.get("Id");
 		if (lAttribute != null)
 		{
 			setId(lAttribute.getAttributeValue(), lAttribute.getAttributeState());
 		}
 		lAttribute = null;
-		lAttribute = (MdObjectAttribute) attrMap.get("MetadataCreated");
+		lAttribute = attrMap.get("MetadataCreated");
 		if (lAttribute != null)
 		{
 			setMetadataCreated(lAttribute.getAttributeValue(), lAttribute.getAttributeState());
 		}
 		lAttribute = null;
-		lAttribute = (MdObjectAttribute) attrMap.get("MetadataUpdated");
+		lAttribute = attrMap.get("MetadataUpdated");
 		if (lAttribute != null)
 		{
 			setMetadataUpdated(lAttribute.getAttributeValue(), lAttribute.getAttributeState());
 		}
 		lAttribute = null;
-		lAttribute = (MdObjectAttribute) attrMap.get("LockedBy");
+		lAttribute = attrMap.get("LockedBy");
 		if (lAttribute != null)
 		{
 			setLockedBy(lAttribute.getAttributeValue(), lAttribute.getAttributeState());
 		}
 		lAttribute = null;
-		lAttribute = (MdObjectAttribute) attrMap.get("ChangeState");
+		lAttribute = attrMap.get("ChangeState");
 		if (lAttribute != null)
 		{
 			setChangeState(lAttribute.getAttributeValue(), lAttribute.getAttributeState());
 		}
 		lAttribute = null;
-		lAttribute = (MdObjectAttribute) attrMap.get("UsageVersion");
+		lAttribute = attrMap.get("UsageVersion");
 		if (lAttribute != null)
 		{
 			setUsageVersion(lAttribute.getAttributeValue(), lAttribute.getAttributeState());
 		}
 		lAttribute = null;
-		lAttribute = (MdObjectAttribute) attrMap.get("FitStatisticValue");
+		lAttribute = attrMap.get("FitStatisticValue");
 		if (lAttribute != null)
 		{
 			setFitStatisticValue(lAttribute.getAttributeValue(), lAttribute.getAttributeState());
 		}
 		lAttribute = null;
-		lAttribute = (MdObjectAttribute) attrMap.get("Role");
+		lAttribute = attrMap.get("Role");
 		if (lAttribute != null)
 		{
 			setRole(lAttribute.getAttributeValue(), lAttribute.getAttributeState());

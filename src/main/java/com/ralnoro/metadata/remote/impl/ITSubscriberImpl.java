@@ -135,45 +135,45 @@ public class ITSubscriberImpl extends PrimaryTypeImpl
 	public void setAttrs(final Map<String, MdObjectAttribute> attrMap) throws RemoteException
     {
 
-		MdObjectAttribute name = (MdObjectAttribute)attrMap.get("Name");
+		MdObjectAttribute name = attrMap.get("Name");
         if(name != null) this.setName(name.getAttributeValue(), name.getAttributeState());
 		name = null;
-		MdObjectAttribute desc = (MdObjectAttribute)attrMap.get("Desc");
+		MdObjectAttribute desc = attrMap.get("Desc");
         if(desc != null) this.setDesc(desc.getAttributeValue(), desc.getAttributeState());
 		desc = null;
-		MdObjectAttribute id = (MdObjectAttribute)attrMap.get("Id");
+		MdObjectAttribute id = attrMap.get("Id");
         if(id != null) this.setId(id.getAttributeValue(), id.getAttributeState());
 		id = null;
-		MdObjectAttribute created = (MdObjectAttribute)attrMap.get("MetadataCreated");
+		MdObjectAttribute created = attrMap.get("MetadataCreated");
         if(created != null) this.setMetadataCreated(created.getAttributeValue(), created.getAttributeState());
 		created = null;
-		MdObjectAttribute updated = (MdObjectAttribute)attrMap.get("MetadataUpdated");
+		MdObjectAttribute updated = attrMap.get("MetadataUpdated");
         if(updated != null) this.setMetadataUpdated(updated.getAttributeValue(), updated.getAttributeState());
 		updated = null;
-		MdObjectAttribute LockedByAttr = (MdObjectAttribute)attrMap.get("LockedBy");
+		MdObjectAttribute LockedByAttr = attrMap.get("LockedBy");
         if(LockedByAttr != null) this.setLockedBy(LockedByAttr.getAttributeValue(), LockedByAttr.getAttributeState());
 		LockedByAttr = null;
-		MdObjectAttribute ChangeStateAttr = (MdObjectAttribute)attrMap.get("ChangeState");
+		MdObjectAttribute ChangeStateAttr = attrMap.get("ChangeState");
         if(ChangeStateAttr != null) this.setChangeState(ChangeStateAttr.getAttributeValue(), ChangeStateAttr.getAttributeState());
 		ChangeStateAttr = null;
-		MdObjectAttribute UsageVersionAttr = (MdObjectAttribute)attrMap.get("UsageVersion");
+		MdObjectAttribute UsageVersionAttr = attrMap.get("UsageVersion");
         if(UsageVersionAttr != null) this.setUsageVersion(UsageVersionAttr.getAttributeValue(), UsageVersionAttr.getAttributeState());
 		UsageVersionAttr = null;
-		MdObjectAttribute PublicTypeAttr = (MdObjectAttribute)attrMap.get("PublicType");
+		MdObjectAttribute PublicTypeAttr = attrMap.get("PublicType");
         if(PublicTypeAttr != null) this.setPublicType(PublicTypeAttr.getAttributeValue(), PublicTypeAttr.getAttributeState());
 		PublicTypeAttr = null;
-		MdObjectAttribute IsHiddenAttr = (MdObjectAttribute)attrMap.get("IsHidden");
+		MdObjectAttribute IsHiddenAttr = attrMap.get("IsHidden");
         if(IsHiddenAttr != null) this.setIsHidden(IsHiddenAttr.getAttributeValue(), IsHiddenAttr.getAttributeState());
 		IsHiddenAttr = null;
 		// Uses the two-argument setter so the incoming state is kept. A state with bit 1 clear
 		// does not mark the object dirty.
-		MdObjectAttribute QueueNameAttr = (MdObjectAttribute)attrMap.get("QueueName");
+		MdObjectAttribute QueueNameAttr = attrMap.get("QueueName");
         if(QueueNameAttr != null) this.setQueueName(QueueNameAttr.getAttributeValue(), QueueNameAttr.getAttributeState());
 		QueueNameAttr = null;
-		MdObjectAttribute DeliveryTransportAttr = (MdObjectAttribute)attrMap.get("DeliveryTransport");
+		MdObjectAttribute DeliveryTransportAttr = attrMap.get("DeliveryTransport");
         if(DeliveryTransportAttr != null) this.setDeliveryTransport(DeliveryTransportAttr.getAttributeValue(), DeliveryTransportAttr.getAttributeState());
 		DeliveryTransportAttr = null;
-		MdObjectAttribute URLAttr = (MdObjectAttribute)attrMap.get("URL");
+		MdObjectAttribute URLAttr = attrMap.get("URL");
         if(URLAttr != null) this.setURL(URLAttr.getAttributeValue(), URLAttr.getAttributeState());
 		URLAttr = null;
 	}
@@ -358,38 +358,38 @@ public class ITSubscriberImpl extends PrimaryTypeImpl
     @Override
 	public AssociationList getMdObjectAssociation(final String associationName) throws RemoteException, MdException
 	{
-		if(associationName.equals("Changes")) return (AssociationList) getChanges(false);
-		if(associationName.equals("ContentDestination")) return (AssociationList) getContentDestinations(false);
-		if(associationName.equals("CustomAssociations")) return (AssociationList) getCustomAssociations(false);
-		if(associationName.equals("FavoritesContainers")) return (AssociationList) getFavoritesContainers(false);
-		if(associationName.equals("Keywords")) return (AssociationList) getKeywords(false);
-		if(associationName.equals("Notes")) return (AssociationList) getNotes(false);
-		if(associationName.equals("ProfileOwner")) return (AssociationList) getProfileOwners(false);
-		if(associationName.equals("Prompts")) return (AssociationList) getPrompts(false);
-		if(associationName.equals("ReferencedObjects")) return (AssociationList) getReferencedObjects(false);
-		if(associationName.equals("SubscribedChannels")) return (AssociationList) getSubscribedChannels(false);
-		if(associationName.equals("SubscriberEmail")) return (AssociationList) getSubscriberEmails(false);
-		if(associationName.equals("TargetTransformations")) return (AssociationList) getTargetTransformations(false);
-		if(associationName.equals("TSObjectNamespace")) return (AssociationList) getTSObjectNamespaces(false);
-		if(associationName.equals("UsingPrototype")) return (AssociationList) getUsingPrototypes(false);
-		if(associationName.equals("AccessControls")) return (AssociationList) getAccessControls(false);
-		if(associationName.equals("Documents")) return (AssociationList) getDocuments(false);
-		if(associationName.equals("Extensions")) return (AssociationList) getExtensions(false);
-		if(associationName.equals("ExternalIdentities")) return (AssociationList) getExternalIdentities(false);
-		if(associationName.equals("Groups")) return (AssociationList) getGroups(false);
-		if(associationName.equals("Implementors")) return (AssociationList) getImplementors(false);
-		if(associationName.equals("LocalizedAttributes")) return (AssociationList) getLocalizedAttributes(false);
-		if(associationName.equals("PrimaryPropertyGroup")) return (AssociationList) getPrimaryPropertyGroups(false);
-		if(associationName.equals("Properties")) return (AssociationList) getProperties(false);
-		if(associationName.equals("PropertySets")) return (AssociationList) getPropertySets(false);
-		if(associationName.equals("ResponsibleParties")) return (AssociationList) getResponsibleParties(false);
-		if(associationName.equals("SourceTransformations")) return (AssociationList) getSourceTransformations(false);
-		if(associationName.equals("SpecSourceTransformations")) return (AssociationList) getSpecSourceTransformations(false);
-		if(associationName.equals("SpecTargetTransformations")) return (AssociationList) getSpecTargetTransformations(false);
-		if(associationName.equals("Timestamps")) return (AssociationList) getTimestamps(false);
-		if(associationName.equals("Trees")) return (AssociationList) getTrees(false);
-		if(associationName.equals("UsedByPrototypes")) return (AssociationList) getUsedByPrototypes(false);
-		if(associationName.equals("Variables")) return (AssociationList) getVariables(false);
+		if(associationName.equals("Changes")) return getChanges(false);
+		if(associationName.equals("ContentDestination")) return getContentDestinations(false);
+		if(associationName.equals("CustomAssociations")) return getCustomAssociations(false);
+		if(associationName.equals("FavoritesContainers")) return getFavoritesContainers(false);
+		if(associationName.equals("Keywords")) return getKeywords(false);
+		if(associationName.equals("Notes")) return getNotes(false);
+		if(associationName.equals("ProfileOwner")) return getProfileOwners(false);
+		if(associationName.equals("Prompts")) return getPrompts(false);
+		if(associationName.equals("ReferencedObjects")) return getReferencedObjects(false);
+		if(associationName.equals("SubscribedChannels")) return getSubscribedChannels(false);
+		if(associationName.equals("SubscriberEmail")) return getSubscriberEmails(false);
+		if(associationName.equals("TargetTransformations")) return getTargetTransformations(false);
+		if(associationName.equals("TSObjectNamespace")) return getTSObjectNamespaces(false);
+		if(associationName.equals("UsingPrototype")) return getUsingPrototypes(false);
+		if(associationName.equals("AccessControls")) return getAccessControls(false);
+		if(associationName.equals("Documents")) return getDocuments(false);
+		if(associationName.equals("Extensions")) return getExtensions(false);
+		if(associationName.equals("ExternalIdentities")) return getExternalIdentities(false);
+		if(associationName.equals("Groups")) return getGroups(false);
+		if(associationName.equals("Implementors")) return getImplementors(false);
+		if(associationName.equals("LocalizedAttributes")) return getLocalizedAttributes(false);
+		if(associationName.equals("PrimaryPropertyGroup")) return getPrimaryPropertyGroups(false);
+		if(associationName.equals("Properties")) return getProperties(false);
+		if(associationName.equals("PropertySets")) return getPropertySets(false);
+		if(associationName.equals("ResponsibleParties")) return getResponsibleParties(false);
+		if(associationName.equals("SourceTransformations")) return getSourceTransformations(false);
+		if(associationName.equals("SpecSourceTransformations")) return getSpecSourceTransformations(false);
+		if(associationName.equals("SpecTargetTransformations")) return getSpecTargetTransformations(false);
+		if(associationName.equals("Timestamps")) return getTimestamps(false);
+		if(associationName.equals("Trees")) return getTrees(false);
+		if(associationName.equals("UsedByPrototypes")) return getUsedByPrototypes(false);
+		if(associationName.equals("Variables")) return getVariables(false);
 		getObjectStore().getFactory().getUtil().printOutputln("ERROR:  No association Found for Name: " + associationName);
 		return null;
 	}
@@ -567,14 +567,14 @@ public class ITSubscriberImpl extends PrimaryTypeImpl
 	{
         if (ContentDestinations == null)
         {
-            ContentDestinations = (AssociationList) getAssociatedObjects("ContentDestination-ITSubscribers", "ContentDestination", true, "010*00", this);
+            ContentDestinations = getAssociatedObjects("ContentDestination-ITSubscribers", "ContentDestination", true, "010*00", this);
         }
         else if (ContentDestinations.isGoToServerForAssoc())
         {
             // The local list is kept in tempList so its local additions and deletions survive the
             // refresh.
             AssociationList tempList = ContentDestinations;
-            ContentDestinations = (AssociationList) getAssociatedObjects("ContentDestination-ITSubscribers", "ContentDestination", true, "010*00", this);
+            ContentDestinations = getAssociatedObjects("ContentDestination-ITSubscribers", "ContentDestination", true, "010*00", this);
             // Walks the server list backwards and inserts each item at index 0, so server items
             // end up at the front in server order, followed by items that exist only locally.
             // Example: local [B, X], server [A, B] gives [B, X] after B, then [A, B, X].
@@ -617,12 +617,12 @@ public class ITSubscriberImpl extends PrimaryTypeImpl
 	{
         if (ContentDestinations == null)
         {
-            ContentDestinations = (AssociationList) getAssociatedObjects("ContentDestination-ITSubscribers", "ContentDestination", true, "010*00", this);
+            ContentDestinations = getAssociatedObjects("ContentDestination-ITSubscribers", "ContentDestination", true, "010*00", this);
         }
         else if (ContentDestinations.isGoToServerForAssoc())
         {
             AssociationList tempList = ContentDestinations;
-            ContentDestinations = (AssociationList) getAssociatedObjects("ContentDestination-ITSubscribers", "ContentDestination", true, "010*00", this);
+            ContentDestinations = getAssociatedObjects("ContentDestination-ITSubscribers", "ContentDestination", true, "010*00", this);
             for (int i = ContentDestinations.size()-1; i >= 0; i--)
             {
                 CMetadata lObject = (CMetadata)ContentDestinations.get(i);
@@ -664,12 +664,12 @@ public class ITSubscriberImpl extends PrimaryTypeImpl
 	{
         if (ProfileOwners == null)
         {
-            ProfileOwners = (AssociationList) getAssociatedObjects("ProfileOwner-SubscriberIdentities", "ProfileOwner", true, "010*00", this);
+            ProfileOwners = getAssociatedObjects("ProfileOwner-SubscriberIdentities", "ProfileOwner", true, "010*00", this);
         }
         else if (ProfileOwners.isGoToServerForAssoc())
         {
             AssociationList tempList = ProfileOwners;
-            ProfileOwners = (AssociationList) getAssociatedObjects("ProfileOwner-SubscriberIdentities", "ProfileOwner", true, "010*00", this);
+            ProfileOwners = getAssociatedObjects("ProfileOwner-SubscriberIdentities", "ProfileOwner", true, "010*00", this);
             for (int i = ProfileOwners.size()-1; i >= 0; i--)
             {
                 CMetadata lObject = (CMetadata)ProfileOwners.get(i);
@@ -704,12 +704,12 @@ public class ITSubscriberImpl extends PrimaryTypeImpl
 	{
         if (ProfileOwners == null)
         {
-            ProfileOwners = (AssociationList) getAssociatedObjects("ProfileOwner-SubscriberIdentities", "ProfileOwner", true, "010*00", this);
+            ProfileOwners = getAssociatedObjects("ProfileOwner-SubscriberIdentities", "ProfileOwner", true, "010*00", this);
         }
         else if (ProfileOwners.isGoToServerForAssoc())
         {
             AssociationList tempList = ProfileOwners;
-            ProfileOwners = (AssociationList) getAssociatedObjects("ProfileOwner-SubscriberIdentities", "ProfileOwner", true, "010*00", this);
+            ProfileOwners = getAssociatedObjects("ProfileOwner-SubscriberIdentities", "ProfileOwner", true, "010*00", this);
             for (int i = ProfileOwners.size()-1; i >= 0; i--)
             {
                 CMetadata lObject = (CMetadata)ProfileOwners.get(i);
@@ -750,12 +750,12 @@ public class ITSubscriberImpl extends PrimaryTypeImpl
 	{
         if (SubscribedChannels == null)
         {
-            SubscribedChannels = (AssociationList) getAssociatedObjects("SubscribedChannels-ChannelSubscriptions", "SubscribedChannels", true, "0*0*00", this);
+            SubscribedChannels = getAssociatedObjects("SubscribedChannels-ChannelSubscriptions", "SubscribedChannels", true, "0*0*00", this);
         }
         else if (SubscribedChannels.isGoToServerForAssoc())
         {
             AssociationList tempList = SubscribedChannels;
-            SubscribedChannels = (AssociationList) getAssociatedObjects("SubscribedChannels-ChannelSubscriptions", "SubscribedChannels", true, "0*0*00", this);
+            SubscribedChannels = getAssociatedObjects("SubscribedChannels-ChannelSubscriptions", "SubscribedChannels", true, "0*0*00", this);
             for (int i = SubscribedChannels.size()-1; i >= 0; i--)
             {
                 CMetadata lObject = (CMetadata)SubscribedChannels.get(i);
@@ -790,12 +790,12 @@ public class ITSubscriberImpl extends PrimaryTypeImpl
 	{
         if (SubscriberEmails == null)
         {
-            SubscriberEmails = (AssociationList) getAssociatedObjects("SubscriberEmail-EmailSubscriber", "SubscriberEmail", true, "010*00", this);
+            SubscriberEmails = getAssociatedObjects("SubscriberEmail-EmailSubscriber", "SubscriberEmail", true, "010*00", this);
         }
         else if (SubscriberEmails.isGoToServerForAssoc())
         {
             AssociationList tempList = SubscriberEmails;
-            SubscriberEmails = (AssociationList) getAssociatedObjects("SubscriberEmail-EmailSubscriber", "SubscriberEmail", true, "010*00", this);
+            SubscriberEmails = getAssociatedObjects("SubscriberEmail-EmailSubscriber", "SubscriberEmail", true, "010*00", this);
             for (int i = SubscriberEmails.size()-1; i >= 0; i--)
             {
                 CMetadata lObject = (CMetadata)SubscriberEmails.get(i);
@@ -830,12 +830,12 @@ public class ITSubscriberImpl extends PrimaryTypeImpl
 	{
         if (SubscriberEmails == null)
         {
-            SubscriberEmails = (AssociationList) getAssociatedObjects("SubscriberEmail-EmailSubscriber", "SubscriberEmail", true, "010*00", this);
+            SubscriberEmails = getAssociatedObjects("SubscriberEmail-EmailSubscriber", "SubscriberEmail", true, "010*00", this);
         }
         else if (SubscriberEmails.isGoToServerForAssoc())
         {       
             AssociationList tempList = SubscriberEmails;
-            SubscriberEmails = (AssociationList) getAssociatedObjects("SubscriberEmail-EmailSubscriber", "SubscriberEmail", true, "010*00", this);
+            SubscriberEmails = getAssociatedObjects("SubscriberEmail-EmailSubscriber", "SubscriberEmail", true, "010*00", this);
             for (int i = SubscriberEmails.size()-1; i >= 0; i--)
             {
                 CMetadata lObject = (CMetadata)SubscriberEmails.get(i);
@@ -874,7 +874,7 @@ public class ITSubscriberImpl extends PrimaryTypeImpl
     @Override
 	public AssociationList getContentDestinations(boolean fGoToServer) throws RemoteException, MdException
 	{
-		if(fGoToServer) ContentDestinations = (AssociationList) getAssociatedObjects("ContentDestination-ITSubscribers", "ContentDestination", true, "010*00", this);
+		if(fGoToServer) ContentDestinations = getAssociatedObjects("ContentDestination-ITSubscribers", "ContentDestination", true, "010*00", this);
         else if(ContentDestinations == null) ContentDestinations = new AssociationList("ContentDestination-ITSubscribers", "ContentDestination", true, "010*00", this);
         if (ContentDestinations != null && ContentDestinations.getAssociationType() == null)
         {
@@ -889,7 +889,7 @@ public class ITSubscriberImpl extends PrimaryTypeImpl
     @Override
 	public AssociationList getProfileOwners(boolean fGoToServer) throws RemoteException, MdException
 	{
-		if(fGoToServer) ProfileOwners = (AssociationList) getAssociatedObjects("ProfileOwner-SubscriberIdentities", "ProfileOwner", true, "010*00", this);
+		if(fGoToServer) ProfileOwners = getAssociatedObjects("ProfileOwner-SubscriberIdentities", "ProfileOwner", true, "010*00", this);
         else if(ProfileOwners == null) ProfileOwners = new AssociationList("ProfileOwner-SubscriberIdentities", "ProfileOwner", true, "010*00", this);
         if (ProfileOwners != null && ProfileOwners.getAssociationType() == null)
         {
@@ -904,7 +904,7 @@ public class ITSubscriberImpl extends PrimaryTypeImpl
     @Override
 	public AssociationList getSubscribedChannels(boolean fGoToServer) throws RemoteException, MdException
 	{
-		if(fGoToServer) SubscribedChannels = (AssociationList) getAssociatedObjects("SubscribedChannels-ChannelSubscriptions", "SubscribedChannels", true, "0*0*00", this);
+		if(fGoToServer) SubscribedChannels = getAssociatedObjects("SubscribedChannels-ChannelSubscriptions", "SubscribedChannels", true, "0*0*00", this);
         else if(SubscribedChannels == null) SubscribedChannels = new AssociationList("SubscribedChannels-ChannelSubscriptions", "SubscribedChannels", true, "0*0*00", this);
         if (SubscribedChannels != null && SubscribedChannels.getAssociationType() == null)
         {
@@ -919,7 +919,7 @@ public class ITSubscriberImpl extends PrimaryTypeImpl
     @Override
 	public AssociationList getSubscriberEmails(boolean fGoToServer) throws RemoteException, MdException
 	{
-		if(fGoToServer) SubscriberEmails = (AssociationList) getAssociatedObjects("SubscriberEmail-EmailSubscriber", "SubscriberEmail", true, "010*00", this);
+		if(fGoToServer) SubscriberEmails = getAssociatedObjects("SubscriberEmail-EmailSubscriber", "SubscriberEmail", true, "010*00", this);
         else if(SubscriberEmails == null) SubscriberEmails = new AssociationList("SubscriberEmail-EmailSubscriber", "SubscriberEmail", true, "010*00", this);
         if (SubscriberEmails != null && SubscriberEmails.getAssociationType() == null)
         {

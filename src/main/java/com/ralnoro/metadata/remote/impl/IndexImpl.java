@@ -21,7 +21,7 @@ public class IndexImpl extends PrimaryTypeImpl implements Index
 	protected int IsUniqueState = 0;
 	protected String IndexName = "";
 	protected int IndexNameState = 0;
-	protected final int IndexNameMaxLength = (int)64;
+	protected final int IndexNameMaxLength = 64;
 	protected int IsNoMiss = 0;
 	protected int IsNoMissState = 0;
 	//Associations
@@ -97,61 +97,61 @@ public class IndexImpl extends PrimaryTypeImpl implements Index
 	public void setAttrs(Map<String,MdObjectAttribute> attrMap)
 		throws RemoteException
 	{
-		MdObjectAttribute name = (MdObjectAttribute)attrMap.get("Name");
+		MdObjectAttribute name = attrMap.get("Name");
 		if(name != null)
-			setName((String)name.getAttributeValue(), name.getAttributeState());
+			setName(name.getAttributeValue(), name.getAttributeState());
 		name = null;
-		MdObjectAttribute desc = (MdObjectAttribute)attrMap.get("Desc");
+		MdObjectAttribute desc = attrMap.get("Desc");
 		if(desc != null)
-			setDesc((String)desc.getAttributeValue(), desc.getAttributeState());
+			setDesc(desc.getAttributeValue(), desc.getAttributeState());
 		desc = null;
-		MdObjectAttribute id = (MdObjectAttribute)attrMap.get("Id");
+		MdObjectAttribute id = attrMap.get("Id");
 		if(id != null)
-			setId((String)id.getAttributeValue(), id.getAttributeState());
+			setId(id.getAttributeValue(), id.getAttributeState());
 		id = null;
-		MdObjectAttribute created = (MdObjectAttribute)attrMap.get("MetadataCreated");
+		MdObjectAttribute created = attrMap.get("MetadataCreated");
 		if(created != null)
-			setMetadataCreated((String)created.getAttributeValue(), created.getAttributeState());
+			setMetadataCreated(created.getAttributeValue(), created.getAttributeState());
 		created = null;
-		MdObjectAttribute updated = (MdObjectAttribute)attrMap.get("MetadataUpdated");
+		MdObjectAttribute updated = attrMap.get("MetadataUpdated");
 		if(updated != null)
-			setMetadataUpdated((String)updated.getAttributeValue(), updated.getAttributeState());
+			setMetadataUpdated(updated.getAttributeValue(), updated.getAttributeState());
 		updated = null;
-	 	MdObjectAttribute LockedByAttr = (MdObjectAttribute)attrMap.get("LockedBy");
+	 	MdObjectAttribute LockedByAttr = attrMap.get("LockedBy");
 		if(LockedByAttr != null)
-			setLockedBy((String)LockedByAttr.getAttributeValue(), LockedByAttr.getAttributeState());
+			setLockedBy(LockedByAttr.getAttributeValue(), LockedByAttr.getAttributeState());
 	 	LockedByAttr = null;
-	 	MdObjectAttribute ChangeStateAttr = (MdObjectAttribute)attrMap.get("ChangeState");
+	 	MdObjectAttribute ChangeStateAttr = attrMap.get("ChangeState");
 		if(ChangeStateAttr != null)
-			setChangeState((String)ChangeStateAttr.getAttributeValue(), ChangeStateAttr.getAttributeState());
+			setChangeState(ChangeStateAttr.getAttributeValue(), ChangeStateAttr.getAttributeState());
 	 	ChangeStateAttr = null;
-	 	MdObjectAttribute UsageVersionAttr = (MdObjectAttribute)attrMap.get("UsageVersion");
+	 	MdObjectAttribute UsageVersionAttr = attrMap.get("UsageVersion");
 		if(UsageVersionAttr != null)
-			setUsageVersion((String)UsageVersionAttr.getAttributeValue(), UsageVersionAttr.getAttributeState());
+			setUsageVersion(UsageVersionAttr.getAttributeValue(), UsageVersionAttr.getAttributeState());
 	 	UsageVersionAttr = null;
-	 	MdObjectAttribute PublicTypeAttr = (MdObjectAttribute)attrMap.get("PublicType");
+	 	MdObjectAttribute PublicTypeAttr = attrMap.get("PublicType");
 		if(PublicTypeAttr != null)
-			setPublicType((String)PublicTypeAttr.getAttributeValue(), PublicTypeAttr.getAttributeState());
+			setPublicType(PublicTypeAttr.getAttributeValue(), PublicTypeAttr.getAttributeState());
 	 	PublicTypeAttr = null;
-		 	MdObjectAttribute IsHiddenAttr = (MdObjectAttribute)attrMap.get("IsHidden");
+		 	MdObjectAttribute IsHiddenAttr = attrMap.get("IsHidden");
 		if(IsHiddenAttr != null)
-			setIsHidden((String)IsHiddenAttr.getAttributeValue(), IsHiddenAttr.getAttributeState());
+			setIsHidden(IsHiddenAttr.getAttributeValue(), IsHiddenAttr.getAttributeState());
 		IsHiddenAttr = null;
-		MdObjectAttribute IsClusteredAttr = (MdObjectAttribute)attrMap.get("IsClustered");
+		MdObjectAttribute IsClusteredAttr = attrMap.get("IsClustered");
 		if(IsClusteredAttr != null)
-			setIsClustered((String)IsClusteredAttr.getAttributeValue(), IsClusteredAttr.getAttributeState());
+			setIsClustered(IsClusteredAttr.getAttributeValue(), IsClusteredAttr.getAttributeState());
 		IsClusteredAttr = null;
-		MdObjectAttribute IsUniqueAttr = (MdObjectAttribute)attrMap.get("IsUnique");
+		MdObjectAttribute IsUniqueAttr = attrMap.get("IsUnique");
 		if(IsUniqueAttr != null)
-			setIsUnique((String)IsUniqueAttr.getAttributeValue(), IsUniqueAttr.getAttributeState());
+			setIsUnique(IsUniqueAttr.getAttributeValue(), IsUniqueAttr.getAttributeState());
 		IsUniqueAttr = null;
-		MdObjectAttribute IndexNameAttr = (MdObjectAttribute)attrMap.get("IndexName");
+		MdObjectAttribute IndexNameAttr = attrMap.get("IndexName");
 		if(IndexNameAttr != null)
-			setIndexName((String)IndexNameAttr.getAttributeValue(), IndexNameAttr.getAttributeState());
+			setIndexName(IndexNameAttr.getAttributeValue(), IndexNameAttr.getAttributeState());
 		IndexNameAttr = null;
-		MdObjectAttribute IsNoMissAttr = (MdObjectAttribute)attrMap.get("IsNoMiss");
+		MdObjectAttribute IsNoMissAttr = attrMap.get("IsNoMiss");
 		if(IsNoMissAttr != null)
-			setIsNoMiss((String)IsNoMissAttr.getAttributeValue(), IsNoMissAttr.getAttributeState());
+			setIsNoMiss(IsNoMissAttr.getAttributeValue(), IsNoMissAttr.getAttributeState());
 		IsNoMissAttr = null;
 	}
 	public Map<String,String> getUpdatedAttrs()
@@ -727,7 +727,7 @@ public class IndexImpl extends PrimaryTypeImpl implements Index
 		// Null or empty text maps to 0. Any other text goes to Integer.parseInt, so non-numeric
 		// input such as "yes" throws NumberFormatException.
 		if(inIsClustered != null && inIsClustered.length() > 0){
-			IsClustered = (int)Integer.parseInt(inIsClustered);
+			IsClustered = Integer.parseInt(inIsClustered);
 		}
 		else{
 			IsClustered = 0;
@@ -741,7 +741,7 @@ public class IndexImpl extends PrimaryTypeImpl implements Index
 	{
 		// Same parse rule as the one-argument form; the state is stored even when bit 1 is clear.
 		if(inIsClustered != null && inIsClustered.length() > 0){
-			IsClustered = (int)Integer.parseInt(inIsClustered);
+			IsClustered = Integer.parseInt(inIsClustered);
 		}
 		else{
 			IsClustered = 0;
@@ -783,7 +783,7 @@ public class IndexImpl extends PrimaryTypeImpl implements Index
 	{
 		// Null or empty gives 0, and non-numeric text throws NumberFormatException from parseInt.
 		if(inIsUnique != null && inIsUnique.length() > 0){
-			IsUnique = (int)Integer.parseInt(inIsUnique);
+			IsUnique = Integer.parseInt(inIsUnique);
 		}
 		else{
 			IsUnique = 0;
@@ -796,7 +796,7 @@ public class IndexImpl extends PrimaryTypeImpl implements Index
 		throws RemoteException
 	{
 		if(inIsUnique != null && inIsUnique.length() > 0){
-			IsUnique = (int)Integer.parseInt(inIsUnique);
+			IsUnique = Integer.parseInt(inIsUnique);
 		}
 		else{
 			IsUnique = 0;
@@ -864,7 +864,7 @@ public class IndexImpl extends PrimaryTypeImpl implements Index
 	{
 		// Null or empty gives 0, and non-numeric text throws NumberFormatException from parseInt.
 		if(inIsNoMiss != null && inIsNoMiss.length() > 0){
-			IsNoMiss = (int)Integer.parseInt(inIsNoMiss);
+			IsNoMiss = Integer.parseInt(inIsNoMiss);
 		}
 		else{
 			IsNoMiss = 0;
@@ -877,7 +877,7 @@ public class IndexImpl extends PrimaryTypeImpl implements Index
 		throws RemoteException
 	{
 		if(inIsNoMiss != null && inIsNoMiss.length() > 0){
-			IsNoMiss = (int)Integer.parseInt(inIsNoMiss);
+			IsNoMiss = Integer.parseInt(inIsNoMiss);
 		}
 		else{
 			IsNoMiss = 0;

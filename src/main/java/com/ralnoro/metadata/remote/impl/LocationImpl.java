@@ -122,59 +122,59 @@ public class LocationImpl extends SecondaryTypeImpl implements com.ralnoro.metad
 		MdObjectAttribute ObjAttr;
 		// The value and state are applied together through the two-argument setter, so state bit 1
 		// decides whether each attribute is queued as a change.
-		ObjAttr = (MdObjectAttribute) attrMap.get("Name");
+		ObjAttr = attrMap.get("Name");
 		if (ObjAttr != null)
 			this.setName(ObjAttr.getAttributeValue(),ObjAttr.getAttributeState());
 		ObjAttr = null;
-		ObjAttr = (MdObjectAttribute) attrMap.get("Desc");
+		ObjAttr = attrMap.get("Desc");
 		if (ObjAttr != null)
 			this.setDesc(ObjAttr.getAttributeValue(),ObjAttr.getAttributeState());
 		ObjAttr = null;
-		ObjAttr = (MdObjectAttribute) attrMap.get("Id");
+		ObjAttr = attrMap.get("Id");
 		if (ObjAttr != null)
 			this.setId(ObjAttr.getAttributeValue(),ObjAttr.getAttributeState());
 		ObjAttr = null;
-		ObjAttr = (MdObjectAttribute) attrMap.get("MetadataCreated");
+		ObjAttr = attrMap.get("MetadataCreated");
 		if (ObjAttr != null)
 			this.setMetadataCreated(ObjAttr.getAttributeValue(),ObjAttr.getAttributeState());
 		ObjAttr = null;
-		ObjAttr = (MdObjectAttribute) attrMap.get("MetadataUpdated");
+		ObjAttr = attrMap.get("MetadataUpdated");
 	    if (ObjAttr != null)
 			this.setMetadataUpdated(ObjAttr.getAttributeValue(),ObjAttr.getAttributeState());
 		ObjAttr = null;
-       ObjAttr = (MdObjectAttribute) attrMap.get("LockedBy");
+       ObjAttr = attrMap.get("LockedBy");
         if (ObjAttr != null)
             this.setLockedBy(ObjAttr.getAttributeValue(),ObjAttr.getAttributeState());
         ObjAttr = null;
-        ObjAttr = (MdObjectAttribute) attrMap.get("ChangeState");
+        ObjAttr = attrMap.get("ChangeState");
         if (ObjAttr != null)
             this.setChangeState(ObjAttr.getAttributeValue(),ObjAttr.getAttributeState());
         ObjAttr = null;
-       ObjAttr = (MdObjectAttribute) attrMap.get("UsageVersion");
+       ObjAttr = attrMap.get("UsageVersion");
         if (ObjAttr != null)
             this.setUsageVersion(ObjAttr.getAttributeValue(),ObjAttr.getAttributeState());
         ObjAttr = null;
-		ObjAttr = (MdObjectAttribute) attrMap.get("LocationType");
+		ObjAttr = attrMap.get("LocationType");
 		if (ObjAttr != null)
 			this.setLocationType(ObjAttr.getAttributeValue(),ObjAttr.getAttributeState());
 		ObjAttr = null;
-		ObjAttr = (MdObjectAttribute) attrMap.get("Address");
+		ObjAttr = attrMap.get("Address");
 		if (ObjAttr != null)
 			this.setAddress(ObjAttr.getAttributeValue(),ObjAttr.getAttributeState());
 		ObjAttr = null;
-		ObjAttr = (MdObjectAttribute) attrMap.get("City");
+		ObjAttr = attrMap.get("City");
 		if (ObjAttr != null)
 			this.setCity(ObjAttr.getAttributeValue(),ObjAttr.getAttributeState());
 		ObjAttr = null;
-		ObjAttr = (MdObjectAttribute) attrMap.get("PostCode");
+		ObjAttr = attrMap.get("PostCode");
 		if (ObjAttr != null)
 			this.setPostCode(ObjAttr.getAttributeValue(),ObjAttr.getAttributeState());
 		ObjAttr = null;
-		ObjAttr = (MdObjectAttribute) attrMap.get("Area");
+		ObjAttr = attrMap.get("Area");
 		if (ObjAttr != null)
 			this.setArea(ObjAttr.getAttributeValue(),ObjAttr.getAttributeState());
 		ObjAttr = null;
-		ObjAttr = (MdObjectAttribute) attrMap.get("Country");
+		ObjAttr = attrMap.get("Country");
 		if (ObjAttr != null)
 			this.setCountry(ObjAttr.getAttributeValue(),ObjAttr.getAttributeState());
 		ObjAttr = null;
@@ -1139,14 +1139,14 @@ public class LocationImpl extends SecondaryTypeImpl implements com.ralnoro.metad
 		if (Persons == null){
 			// The first access always loads from the server. A null field means the association
 			// has never been read, not that it is empty.
-			Persons = (AssociationList) getAssociatedObjects("Locations-Persons","Persons", false, "0*0*00", this);
+			Persons = getAssociatedObjects("Locations-Persons","Persons", false, "0*0*00", this);
 		}
 		else{
 			if (Persons.isGoToServerForAssoc()){
 				// The local list is kept because it may carry unsaved additions and deletions. The
 				// fresh server list is used only as a source of entries to merge into it.
 				AssociationList tempList = Persons;
-				Persons = (AssociationList) getAssociatedObjects("Locations-Persons","Persons", false, "0*0*00", this);
+				Persons = getAssociatedObjects("Locations-Persons","Persons", false, "0*0*00", this);
 				// The server copy is walked from its last entry down to its first, and each kept
 				// entry is inserted at index 0, so the merged list ends up in the server's order
 				// with those entries ahead of anything only held locally.
@@ -1193,7 +1193,7 @@ public class LocationImpl extends SecondaryTypeImpl implements com.ralnoro.metad
 		// With fGoToServer true, any local list, including unsaved changes, is replaced by the
 		// server copy with no merge. This differs from getPersons(), which merges.
 		if (fGoToServer)
-			Persons = (AssociationList) getAssociatedObjects("Locations-Persons","Persons", false, "0*0*00", this);
+			Persons = getAssociatedObjects("Locations-Persons","Persons", false, "0*0*00", this);
 		else if (Persons == null)
 			Persons = new AssociationList("Locations-Persons","Persons", false, "0*0*00", this);
 		if ((Persons != null) && (Persons.getAssociationType() == null)){

@@ -137,72 +137,72 @@ public class LoginImpl extends PrimaryTypeImpl implements Login {
 	{
 	// Each attribute is applied with the state that came with it, so only entries whose state has
 	// bit 1 set mark this object changed. Keys missing from the map leave the current value alone.
-	MdObjectAttribute att = (MdObjectAttribute)attrMap.get("Name");
+	MdObjectAttribute att = attrMap.get("Name");
 	if ( att != null )
 	  setName(att.getAttributeValue(), att.getAttributeState());
 	att = null;
 
-	att = (MdObjectAttribute)attrMap.get("Desc");
+	att = attrMap.get("Desc");
 	if ( att != null )
 	  setDesc(att.getAttributeValue(), att.getAttributeState());
 	att = null;
 
-	att = (MdObjectAttribute)attrMap.get("Id");
+	att = attrMap.get("Id");
 	if ( att != null )
 	  setId(att.getAttributeValue(), att.getAttributeState());
 	att = null;
 
-	att = (MdObjectAttribute)attrMap.get("MetadataCreated");
+	att = attrMap.get("MetadataCreated");
 	if ( att != null )
 	  setMetadataCreated(att.getAttributeValue(), att.getAttributeState());
 	att = null;
 
-	att = (MdObjectAttribute)attrMap.get("MetadataUpdated");
+	att = attrMap.get("MetadataUpdated");
 	if ( att != null )
 	  setMetadataUpdated(att.getAttributeValue(), att.getAttributeState());
 	att = null;
 
-	att = (MdObjectAttribute)attrMap.get("LockedBy");
+	att = attrMap.get("LockedBy");
 	if ( att != null )
 	  setLockedBy(att.getAttributeValue(), att.getAttributeState());
 	att = null;
 
-	att = (MdObjectAttribute)attrMap.get("ChangeState");
+	att = attrMap.get("ChangeState");
 	if ( att != null )
 	  setChangeState(att.getAttributeValue(), att.getAttributeState());
 	att = null;
 
-	att = (MdObjectAttribute)attrMap.get("UsageVersion");
+	att = attrMap.get("UsageVersion");
 	if ( att != null )
 	  setUsageVersion(att.getAttributeValue(), att.getAttributeState());
 	att = null;
 
-	att = (MdObjectAttribute)attrMap.get("PublicType");
+	att = attrMap.get("PublicType");
 	if ( att != null )
 	  setPublicType(att.getAttributeValue(), att.getAttributeState());
 	att = null;
 
-	att = (MdObjectAttribute)attrMap.get("IsHidden");
+	att = attrMap.get("IsHidden");
 	if ( att != null )
 	  setIsHidden(att.getAttributeValue(), att.getAttributeState());
 	att = null;
 
-	att = (MdObjectAttribute)attrMap.get("UserID");
+	att = attrMap.get("UserID");
 	if ( att != null )
 	  setUserID(att.getAttributeValue(), att.getAttributeState());
 	att = null;
 
-	att = (MdObjectAttribute)attrMap.get("Password");
+	att = attrMap.get("Password");
 	if ( att != null )
 	  setPassword(att.getAttributeValue(), att.getAttributeState());
 	att = null;
 
-	att = (MdObjectAttribute)attrMap.get("TrustedOnly");
+	att = attrMap.get("TrustedOnly");
 	if ( att != null )
 	  setTrustedOnly(att.getAttributeValue(), att.getAttributeState());
 	att = null;
 
-	att = (MdObjectAttribute)attrMap.get("OutboundOnly");
+	att = attrMap.get("OutboundOnly");
 	if ( att != null )
 	  setOutboundOnly(att.getAttributeValue(), att.getAttributeState());
 	att = null;

@@ -455,7 +455,7 @@ public void setDescState(int state) throws RemoteException {
 	 * @exception RemoteException
 	 */
 	public void addElementToChangeList(CMetadata object) throws RemoteException {
-		MdStore oStore = (MdStore)getObjectStore();
+		MdStore oStore = getObjectStore();
 		// Only a store of type 1 keeps a change list; with a null store or any other type this
 		// call does nothing.
 		if (oStore != null && oStore.getStoreType() == 1)
@@ -471,7 +471,7 @@ public void setDescState(int state) throws RemoteException {
 	 * @exception RemoteException
 	 */
 	public void removeElementFromChangeList(CMetadata object) throws RemoteException {
-		MdStore oStore = (MdStore)getObjectStore();
+		MdStore oStore = getObjectStore();
 		if (oStore != null && oStore.getStoreType() == 1)
 		    ((MdObjectStore) oStore).removeElementFromChangeList(object);
 	}
@@ -484,7 +484,7 @@ public void setDescState(int state) throws RemoteException {
 	 * @exception RemoteException
 	 */
 	public void clearChangeList() throws RemoteException {
-		MdStore oStore = (MdStore)getObjectStore();
+		MdStore oStore = getObjectStore();
 		if (oStore != null && oStore.getStoreType() == 1)
 		    ((MdObjectStore) oStore).clearChangeList();
 	}
@@ -496,7 +496,7 @@ public void setDescState(int state) throws RemoteException {
 	 * @exception RemoteException
 	 */
 	public Vector<CMetadata> getChangeList() throws RemoteException {
-		MdStore oStore = (MdStore)getObjectStore();
+		MdStore oStore = getObjectStore();
 	    if (oStore != null && oStore.getStoreType() == 1)
 	        return ((MdObjectStore) oStore).getChangeList();
 	    else return new Vector<CMetadata>();

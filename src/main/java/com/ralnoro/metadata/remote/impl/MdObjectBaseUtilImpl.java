@@ -717,7 +717,7 @@ public class MdObjectBaseUtilImpl extends MdObjectBaseImpl implements
 		iter = assns.keySet().iterator();
 		while (iter.hasNext()) {
 			String assnName = (String) iter.next();
-			AssociationList iterlist = (AssociationList) assns.get(assnName);
+			AssociationList iterlist = assns.get(assnName);
 			// States 0 and 1 count as unmodified; any other state of a non-null list means the
 			// object is modified. Returning early skips handing the map back to the pool.
 			if (iterlist != null) { // need to check the state

@@ -109,7 +109,7 @@ public class MdObjectBaseXMLImpl extends MdObjectBaseUtilImpl implements MdObjec
 			sb.append("<").append(m_strType).append(" ").append(XMLUtil.createObjectAttributeXML(attributes)).append(">");
 			for (String associationName:associations.keySet())
 			{
-				AssociationList associationValue = (AssociationList)associations.get(associationName);
+				AssociationList associationValue = associations.get(associationName);
 				// An association that is present but has no value is written as an empty element
 				// only when includeEmptyAssocs is set; otherwise it is left out.
 				if (associationValue == null)
@@ -216,7 +216,7 @@ public class MdObjectBaseXMLImpl extends MdObjectBaseUtilImpl implements MdObjec
 		for (String  association_name:assns.keySet()){
 
 			required = inObject.isAssociationRequired(association_name);
-			association_value = (AssociationList)assns.get(association_name);
+			association_value = assns.get(association_name);
 			
 			// A new object writes every required association and every association that has a
 			// value. An existing object writes only the associations that have a value.
@@ -301,7 +301,7 @@ public class MdObjectBaseXMLImpl extends MdObjectBaseUtilImpl implements MdObjec
 							// Deleted objects that still have an authorization transaction context
 							// have it discarded, so it is never committed later.
 							for(String delObjId: deleteList){
-								CMetadata obj = (CMetadata) m_OwningStore.getObject(delObjId);
+								CMetadata obj = m_OwningStore.getObject(delObjId);
 								Vector<CMetadata> objsWithAuthTransCtxt = ((MdObjectStore) m_OwningStore).getAuthorizationTransContextList();
 								if(objsWithAuthTransCtxt != null && objsWithAuthTransCtxt.contains(obj)){
 									obj.getAuthorizationUtil().discard();
@@ -338,7 +338,7 @@ public class MdObjectBaseXMLImpl extends MdObjectBaseUtilImpl implements MdObjec
 							 	int length = changedItems.size();
 							 	for (int i=0;i<length;i++)
 							 	{
-							 		CMetadata cObject = (CMetadata)changedItems.get(i);
+							 		CMetadata cObject = changedItems.get(i);
 							 		// This object already fired its own event above, so it is
 							 		// skipped here to avoid a second notification.
 							 		if (cObject != this){
@@ -430,7 +430,7 @@ public class MdObjectBaseXMLImpl extends MdObjectBaseUtilImpl implements MdObjec
 		if (changeListSize > 0){
 			for(int i=0; i<changeListSize; i++)
 			{
-				CMetadata object = (CMetadata)changeList.elementAt(i);
+				CMetadata object = changeList.elementAt(i);
 				int objectState = object.getState();
 				// Objects with state bit 2 set, and objects queued for deletion, are left out of
 				// the update.
@@ -473,7 +473,7 @@ public class MdObjectBaseXMLImpl extends MdObjectBaseUtilImpl implements MdObjec
 		int length = changeList.size();
 		
 		for (int index=0;index<length;index++){
-			CMetadata meta = (CMetadata) changeList.get(index);
+			CMetadata meta = changeList.get(index);
 			// Objects are matched by id rather than by reference. The first match is returned, or
 			// -1 if there is none.
 			if (id.equals(meta.getId())){
@@ -498,7 +498,7 @@ public class MdObjectBaseXMLImpl extends MdObjectBaseUtilImpl implements MdObjec
 		List<String> deleteList = new ArrayList<String>(deletedObjects.size());   
 		for (String id:deletedObjects.keySet())
 		{
-			CMetadata meta = (CMetadata) deletedObjects.get(id);
+			CMetadata meta = deletedObjects.get(id);
 			// Objects that were created and deleted in this session are removed through the
 			// factory only; they never appear in the server request or in the returned list.
 			if (meta.isNewObject()){

@@ -56,7 +56,7 @@ public class MiningResultImpl extends TransformationImpl implements MiningResult
 
 	protected final int StatusMaxLength = 32;
 
-	protected double Rating = (double) 0.0;
+	protected double Rating = 0.0;
 
 	protected int RatingState = 0;
 

@@ -113,7 +113,7 @@ public class PropertyTypeImpl extends LocalizedTypeImpl
         // current value and state untouched.
         String strMDObjectAttributeValue = null;
         int strMDObjectAttributeState = 0;
-        MdObjectAttribute MdObjectAttribute = (MdObjectAttribute) attrMap.get("Name");
+        MdObjectAttribute MdObjectAttribute = attrMap.get("Name");
         if (MdObjectAttribute != null)
         {
             strMDObjectAttributeValue = MdObjectAttribute.getAttributeValue();
@@ -122,7 +122,7 @@ public class PropertyTypeImpl extends LocalizedTypeImpl
         }
         strMDObjectAttributeValue = null;
         MdObjectAttribute = null;
-        MdObjectAttribute = (MdObjectAttribute) attrMap.get("Desc");
+        MdObjectAttribute = attrMap.get("Desc");
         if (MdObjectAttribute != null)
         {
             strMDObjectAttributeValue = MdObjectAttribute.getAttributeValue();
@@ -131,7 +131,7 @@ public class PropertyTypeImpl extends LocalizedTypeImpl
         }
         strMDObjectAttributeValue = null;
         MdObjectAttribute = null;
-        MdObjectAttribute = (MdObjectAttribute) attrMap.get("Id");
+        MdObjectAttribute = attrMap.get("Id");
         if (MdObjectAttribute != null)
         {
             strMDObjectAttributeValue = MdObjectAttribute.getAttributeValue();
@@ -140,7 +140,7 @@ public class PropertyTypeImpl extends LocalizedTypeImpl
         }
         strMDObjectAttributeValue = null;
         MdObjectAttribute = null;
-        MdObjectAttribute = (MdObjectAttribute) attrMap.get("MetadataCreated");
+        MdObjectAttribute = attrMap.get("MetadataCreated");
         if (MdObjectAttribute != null)
         {
             strMDObjectAttributeValue = MdObjectAttribute.getAttributeValue();
@@ -149,7 +149,7 @@ public class PropertyTypeImpl extends LocalizedTypeImpl
         }
         strMDObjectAttributeValue = null;
         MdObjectAttribute = null;
-        MdObjectAttribute = (MdObjectAttribute) attrMap.get("MetadataUpdated");
+        MdObjectAttribute = attrMap.get("MetadataUpdated");
         if (MdObjectAttribute != null)
         {
             strMDObjectAttributeValue = MdObjectAttribute.getAttributeValue();
@@ -158,7 +158,7 @@ public class PropertyTypeImpl extends LocalizedTypeImpl
         }
         strMDObjectAttributeValue = null;
         MdObjectAttribute = null;
-        MdObjectAttribute LockedByAttr = (MdObjectAttribute) attrMap.get("LockedBy");
+        MdObjectAttribute LockedByAttr = attrMap.get("LockedBy");
         if (LockedByAttr != null)
         {
             String LockedByAttrValue = LockedByAttr.getAttributeValue();
@@ -166,7 +166,7 @@ public class PropertyTypeImpl extends LocalizedTypeImpl
             setLockedBy(LockedByAttrValue, LockedByAttrState);
         }
         LockedByAttr = null;
-        MdObjectAttribute ChangeStateAttr = (MdObjectAttribute) attrMap.get("ChangeState");
+        MdObjectAttribute ChangeStateAttr = attrMap.get("ChangeState");
         if (ChangeStateAttr != null)
         {
             String ChangeStateAttrValue = ChangeStateAttr.getAttributeValue();
@@ -174,7 +174,7 @@ public class PropertyTypeImpl extends LocalizedTypeImpl
             setChangeState(ChangeStateAttrValue, ChangeStateAttrState);
         }
         ChangeStateAttr = null;
-        MdObjectAttribute  UsageVersionAttr = (MdObjectAttribute) attrMap.get("UsageVersion");
+        MdObjectAttribute  UsageVersionAttr = attrMap.get("UsageVersion");
         if (UsageVersionAttr != null)
         {
             String UsageVersionAttrValue = UsageVersionAttr.getAttributeValue();
@@ -182,7 +182,7 @@ public class PropertyTypeImpl extends LocalizedTypeImpl
             setUsageVersion(UsageVersionAttrValue, UsageVersionAttrState);
         }
         UsageVersionAttr = null;
-        MdObjectAttribute  SQLTypeAttr = (MdObjectAttribute) attrMap.get("SQLType");
+        MdObjectAttribute  SQLTypeAttr = attrMap.get("SQLType");
         if (SQLTypeAttr != null)
         {
             String SQLTypeAttrValue = SQLTypeAttr.getAttributeValue();

@@ -138,63 +138,63 @@ public class SXLEMapImpl extends GroupImpl implements SXLEMap {
 		// Each attribute is applied only when present in attrMap. Missing keys leave the current
 		// value and state unchanged, and the value and state are taken together from the same
 		// entry.
-		MdObjectAttribute name = (MdObjectAttribute) attrMap.get("Name");
+		MdObjectAttribute name = attrMap.get("Name");
 		if (name != null)
 			setName(name.getAttributeValue(), name.getAttributeState());
 		name = null;
-		MdObjectAttribute desc = (MdObjectAttribute) attrMap.get("Desc");
+		MdObjectAttribute desc = attrMap.get("Desc");
 		if (desc != null)
 			setDesc(desc.getAttributeValue(), desc.getAttributeState());
 		desc = null;
-		MdObjectAttribute id = (MdObjectAttribute) attrMap.get("Id");
+		MdObjectAttribute id = attrMap.get("Id");
 		if (id != null)
 			setId(id.getAttributeValue(), id.getAttributeState());
 		id = null;
-		MdObjectAttribute created = (MdObjectAttribute) attrMap.get("MetadataCreated");
+		MdObjectAttribute created = attrMap.get("MetadataCreated");
 		if (created != null)
 			setMetadataCreated(created.getAttributeValue(), created.getAttributeState());
 		created = null;
-		MdObjectAttribute updated = (MdObjectAttribute) attrMap.get("MetadataUpdated");
+		MdObjectAttribute updated = attrMap.get("MetadataUpdated");
 		if (updated != null)
 			setMetadataUpdated(updated.getAttributeValue(), updated.getAttributeState());
 		updated = null;
-		MdObjectAttribute LockedByAttr = (MdObjectAttribute) attrMap.get("LockedBy");
+		MdObjectAttribute LockedByAttr = attrMap.get("LockedBy");
 		if (LockedByAttr != null)
 			setLockedBy(LockedByAttr.getAttributeValue(), LockedByAttr.getAttributeState());
 		LockedByAttr = null;
-		MdObjectAttribute ChangeStateAttr = (MdObjectAttribute) attrMap.get("ChangeState");
+		MdObjectAttribute ChangeStateAttr = attrMap.get("ChangeState");
 		if (ChangeStateAttr != null)
 			setChangeState(ChangeStateAttr.getAttributeValue(), ChangeStateAttr.getAttributeState());
 		ChangeStateAttr = null;
-		MdObjectAttribute UsageVersionAttr = (MdObjectAttribute) attrMap.get("UsageVersion");
+		MdObjectAttribute UsageVersionAttr = attrMap.get("UsageVersion");
 		if (UsageVersionAttr != null)
 			setUsageVersion(UsageVersionAttr.getAttributeValue(), UsageVersionAttr.getAttributeState());
 		UsageVersionAttr = null;
-		MdObjectAttribute PublicTypeAttr = (MdObjectAttribute) attrMap.get("PublicType");
+		MdObjectAttribute PublicTypeAttr = attrMap.get("PublicType");
 		if (PublicTypeAttr != null)
 			setPublicType(PublicTypeAttr.getAttributeValue(), PublicTypeAttr.getAttributeState());
 		PublicTypeAttr = null;
-		MdObjectAttribute IsHiddenAttr = (MdObjectAttribute) attrMap.get("IsHidden");
+		MdObjectAttribute IsHiddenAttr = attrMap.get("IsHidden");
 		if (IsHiddenAttr != null)
 			setIsHidden(IsHiddenAttr.getAttributeValue(), IsHiddenAttr.getAttributeState());
 		IsHiddenAttr = null;
-		MdObjectAttribute IsInstituteSuppliedAttr = (MdObjectAttribute) attrMap.get("IsInstituteSupplied");
+		MdObjectAttribute IsInstituteSuppliedAttr = attrMap.get("IsInstituteSupplied");
 		if (IsInstituteSuppliedAttr != null)
 			setIsInstituteSupplied(IsInstituteSuppliedAttr.getAttributeValue(), IsInstituteSuppliedAttr.getAttributeState());
 		IsInstituteSuppliedAttr = null;
-		MdObjectAttribute MapVersionAttr = (MdObjectAttribute) attrMap.get("MapVersion");
+		MdObjectAttribute MapVersionAttr = attrMap.get("MapVersion");
 		if (MapVersionAttr != null)
 			setMapVersion(MapVersionAttr.getAttributeValue(), MapVersionAttr.getAttributeState());
 		MapVersionAttr = null;
-		MdObjectAttribute ValidationAttr = (MdObjectAttribute) attrMap.get("Validation");
+		MdObjectAttribute ValidationAttr = attrMap.get("Validation");
 		if (ValidationAttr != null)
 			setValidation(ValidationAttr.getAttributeValue(), ValidationAttr.getAttributeState());
 		ValidationAttr = null;
-		MdObjectAttribute ValidationSourceAttr = (MdObjectAttribute) attrMap.get("ValidationSource");
+		MdObjectAttribute ValidationSourceAttr = attrMap.get("ValidationSource");
 		if (ValidationSourceAttr != null)
 			setValidationSource(ValidationSourceAttr.getAttributeValue(), ValidationSourceAttr.getAttributeState());
 		ValidationSourceAttr = null;
-		MdObjectAttribute ValidationPathAttr = (MdObjectAttribute) attrMap.get("ValidationPath");
+		MdObjectAttribute ValidationPathAttr = attrMap.get("ValidationPath");
 		if (ValidationPathAttr != null)
 			setValidationPath(ValidationPathAttr.getAttributeValue(), ValidationPathAttr.getAttributeState());
 		ValidationPathAttr = null;

@@ -386,7 +386,7 @@ public class SoftwareComponentImpl
     public void setAttrs(Map<String, MdObjectAttribute> attrMap)
             throws java.rmi.RemoteException
     {
-        com.ralnoro.metadata.remote.MdObjectAttribute name = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute name = attrMap
                 .get("Name");
         if (name != null)
         {
@@ -395,7 +395,7 @@ public class SoftwareComponentImpl
         }
 
         name = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute desc = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute desc = attrMap
                 .get("Desc");
         if (desc != null)
         {
@@ -404,7 +404,7 @@ public class SoftwareComponentImpl
         }
 
         desc = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute id = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute id = attrMap
                 .get("Id");
         if (id != null)
         {
@@ -412,7 +412,7 @@ public class SoftwareComponentImpl
         }
 
         id = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute created = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute created = attrMap
                 .get("MetadataCreated");
         if (created != null)
         {
@@ -421,7 +421,7 @@ public class SoftwareComponentImpl
         }
 
         created = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute updated = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute updated = attrMap
                 .get("MetadataUpdated");
         if (updated != null)
         {
@@ -430,7 +430,7 @@ public class SoftwareComponentImpl
         }
 
         updated = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute LockedByAttr = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute LockedByAttr = attrMap
                 .get("LockedBy");
         if (LockedByAttr != null)
         {
@@ -439,7 +439,7 @@ public class SoftwareComponentImpl
         }
 
         LockedByAttr = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute ChangeStateAttr = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute ChangeStateAttr = attrMap
                 .get("ChangeState");
         if (ChangeStateAttr != null)
         {
@@ -449,7 +449,7 @@ public class SoftwareComponentImpl
         }
 
         ChangeStateAttr = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute UsageVersionAttr = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute UsageVersionAttr = attrMap
                 .get("UsageVersion");
         if (UsageVersionAttr != null)
         {
@@ -458,7 +458,7 @@ public class SoftwareComponentImpl
         }
 
         UsageVersionAttr = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute PublicTypeAttr = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute PublicTypeAttr = attrMap
                 .get("PublicType");
         if (PublicTypeAttr != null)
         {
@@ -467,7 +467,7 @@ public class SoftwareComponentImpl
         }
 
         PublicTypeAttr = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute IsHiddenAttr = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute IsHiddenAttr = attrMap
                 .get("IsHidden");
         if (IsHiddenAttr != null)
         {
@@ -476,7 +476,7 @@ public class SoftwareComponentImpl
         }
 
         IsHiddenAttr = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute SoftwareVersionAttr = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute SoftwareVersionAttr = attrMap
                 .get("SoftwareVersion");
         if (SoftwareVersionAttr != null)
         {
@@ -486,7 +486,7 @@ public class SoftwareComponentImpl
         }
 
         SoftwareVersionAttr = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute MajorAttr = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute MajorAttr = attrMap
                 .get("Major");
         if (MajorAttr != null)
         {
@@ -497,7 +497,7 @@ public class SoftwareComponentImpl
         }
 
         MajorAttr = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute MinorAttr = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute MinorAttr = attrMap
                 .get("Minor");
         if (MinorAttr != null)
         {
@@ -508,7 +508,7 @@ public class SoftwareComponentImpl
         }
 
         MinorAttr = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute VendorAttr = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute VendorAttr = attrMap
                 .get("Vendor");
         if (VendorAttr != null)
         {
@@ -517,7 +517,7 @@ public class SoftwareComponentImpl
         }
 
         VendorAttr = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute SpecVersionAttr = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute SpecVersionAttr = attrMap
                 .get("SpecVersion");
         if (SpecVersionAttr != null)
         {
@@ -526,7 +526,7 @@ public class SoftwareComponentImpl
         }
 
         SpecVersionAttr = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute SpecVendorAttr = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute SpecVendorAttr = attrMap
                 .get("SpecVendor");
         if (SpecVendorAttr != null)
         {
@@ -535,7 +535,7 @@ public class SoftwareComponentImpl
         }
 
         SpecVendorAttr = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute VendorIdentifierAttr = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute VendorIdentifierAttr = attrMap
                 .get("VendorIdentifier");
         if (VendorIdentifierAttr != null)
         {
@@ -545,7 +545,7 @@ public class SoftwareComponentImpl
         }
 
         VendorIdentifierAttr = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute ClassIdentifierAttr = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute ClassIdentifierAttr = attrMap
                 .get("ClassIdentifier");
         if (ClassIdentifierAttr != null)
         {
@@ -555,7 +555,7 @@ public class SoftwareComponentImpl
         }
 
         ClassIdentifierAttr = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute ProductNameAttr = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute ProductNameAttr = attrMap
                 .get("ProductName");
         if (ProductNameAttr != null)
         {
@@ -564,7 +564,7 @@ public class SoftwareComponentImpl
         }
 
         ProductNameAttr = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute PlatformAttr = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute PlatformAttr = attrMap
                 .get("Platform");
         if (PlatformAttr != null)
         {
@@ -573,7 +573,7 @@ public class SoftwareComponentImpl
         }
 
         PlatformAttr = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute ProductIdentifierAttr = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute ProductIdentifierAttr = attrMap
                 .get("ProductIdentifier");
         if (ProductIdentifierAttr != null)
         {
@@ -583,7 +583,7 @@ public class SoftwareComponentImpl
         }
 
         ProductIdentifierAttr = null;
-        com.ralnoro.metadata.remote.MdObjectAttribute ConfigureVersionAttr = (com.ralnoro.metadata.remote.MdObjectAttribute) attrMap
+        com.ralnoro.metadata.remote.MdObjectAttribute ConfigureVersionAttr = attrMap
                 .get("ConfigureVersion");
         if (ConfigureVersionAttr != null)
         {

@@ -514,8 +514,8 @@ public void setTimestampRoleState(int state) throws RemoteException {
 		 // A list that already exists is only re-read when it asks for a server trip, and local
 		 // edits are then merged into the fresh result rather than replaced by it.
 		 if (Objects.isGoToServerForAssoc()) {
-			 AssociationList tempList = (AssociationList)Objects;
-			 Objects = (AssociationList)getAssociatedObjects("Objects-Timestamps", "Objects", true, "0*0*00",this);
+			 AssociationList tempList = Objects;
+			 Objects = getAssociatedObjects("Objects-Timestamps", "Objects", true, "0*0*00",this);
 			 /// Now add all of the new associations to the tempList that have not been added already
 			 for (int i = Objects.size() - 1; i >= 0; --i) {
 						CMetadata lObject = (CMetadata)Objects.get(i);

@@ -126,82 +126,82 @@ public class XPathImpl extends SecondaryTypeImpl implements XPath {
      */
     public void setAttrs(Map<String,MdObjectAttribute> attrMap) throws RemoteException {
         MdObjectAttribute l_attr;
-        l_attr = (MdObjectAttribute)attrMap.get("Name");
+        l_attr = attrMap.get("Name");
         if (l_attr != null) {
             setName(l_attr.getAttributeValue(), l_attr.getAttributeState());
         }
         l_attr = null;
-        l_attr = (MdObjectAttribute)attrMap.get("Desc");
+        l_attr = attrMap.get("Desc");
         if (l_attr != null) {
             setDesc(l_attr.getAttributeValue(), l_attr.getAttributeState());
         }
         l_attr = null;
-        l_attr = (MdObjectAttribute)attrMap.get("Id");
+        l_attr = attrMap.get("Id");
         if (l_attr != null) {
             setId(l_attr.getAttributeValue(), l_attr.getAttributeState());
         }
         l_attr = null;
-        l_attr = (MdObjectAttribute)attrMap.get("MetadataCreated");
+        l_attr = attrMap.get("MetadataCreated");
         if (l_attr != null) {
             setMetadataCreated(l_attr.getAttributeValue(), l_attr.getAttributeState());
         }
         l_attr = null;
-        l_attr = (MdObjectAttribute)attrMap.get("MetadataUpdated");
+        l_attr = attrMap.get("MetadataUpdated");
         if (l_attr != null) {
             setMetadataUpdated(l_attr.getAttributeValue(), l_attr.getAttributeState());
         }
         l_attr = null;
-        MdObjectAttribute LockedByAttr = (MdObjectAttribute)attrMap.get("LockedBy");
+        MdObjectAttribute LockedByAttr = attrMap.get("LockedBy");
         if (LockedByAttr != null) {
             setLockedBy(LockedByAttr.getAttributeValue(), LockedByAttr.getAttributeState());
         }
         LockedByAttr = null;
-        MdObjectAttribute ChangeStateAttr = (MdObjectAttribute)attrMap.get("ChangeState");
+        MdObjectAttribute ChangeStateAttr = attrMap.get("ChangeState");
         if (ChangeStateAttr != null) {
             setChangeState(ChangeStateAttr.getAttributeValue(), ChangeStateAttr.getAttributeState());
         }
         ChangeStateAttr = null;
-        MdObjectAttribute UsageVersionAttr = (MdObjectAttribute)attrMap.get("UsageVersion");
+        MdObjectAttribute UsageVersionAttr = attrMap.get("UsageVersion");
         if (UsageVersionAttr != null) {
             setUsageVersion(UsageVersionAttr.getAttributeValue(), UsageVersionAttr.getAttributeState());
         }
         UsageVersionAttr = null;
-        MdObjectAttribute LocationPathAttr = (MdObjectAttribute)attrMap.get("LocationPath");
+        MdObjectAttribute LocationPathAttr = attrMap.get("LocationPath");
         if (LocationPathAttr != null) {
             setLocationPath(LocationPathAttr.getAttributeValue(), LocationPathAttr.getAttributeState());
         }
         LocationPathAttr = null;
-        MdObjectAttribute LocationPathTypeAttr = (MdObjectAttribute)attrMap.get("LocationPathType");
+        MdObjectAttribute LocationPathTypeAttr = attrMap.get("LocationPathType");
         if (LocationPathTypeAttr != null) {
             setLocationPathType(LocationPathTypeAttr.getAttributeValue(), LocationPathTypeAttr.getAttributeState());
         }
         LocationPathTypeAttr = null;
-        MdObjectAttribute MajorVersionAttr = (MdObjectAttribute)attrMap.get("MajorVersion");
+        MdObjectAttribute MajorVersionAttr = attrMap.get("MajorVersion");
         if (MajorVersionAttr != null) {
             setMajorVersion(MajorVersionAttr.getAttributeValue(), MajorVersionAttr.getAttributeState());
         }
         MajorVersionAttr = null;
-        MdObjectAttribute MinorVersionAttr = (MdObjectAttribute)attrMap.get("MinorVersion");
+        MdObjectAttribute MinorVersionAttr = attrMap.get("MinorVersion");
         if (MinorVersionAttr != null) {
             setMinorVersion(MinorVersionAttr.getAttributeValue(), MinorVersionAttr.getAttributeState());
         }
         MinorVersionAttr = null;
-        MdObjectAttribute ProcessTagAttr = (MdObjectAttribute)attrMap.get("ProcessTag");
+        MdObjectAttribute ProcessTagAttr = attrMap.get("ProcessTag");
         if (ProcessTagAttr != null) {
             setProcessTag(ProcessTagAttr.getAttributeValue(), ProcessTagAttr.getAttributeState());
         }
         ProcessTagAttr = null;
-        MdObjectAttribute AxisNameAttr = (MdObjectAttribute)attrMap.get("AxisName");
+        MdObjectAttribute AxisNameAttr = attrMap.get("AxisName");
         if (AxisNameAttr != null) {
             setAxisName(AxisNameAttr.getAttributeValue(), AxisNameAttr.getAttributeState());
         }
         AxisNameAttr = null;
-        MdObjectAttribute NodeSetFunctionAttr = (MdObjectAttribute)attrMap.get("NodeSetFunction");
+        MdObjectAttribute NodeSetFunctionAttr = attrMap.get("NodeSetFunction");
         if (NodeSetFunctionAttr != null) {
             setNodeSetFunction(NodeSetFunctionAttr.getAttributeValue(), NodeSetFunctionAttr.getAttributeState());
         }
         NodeSetFunctionAttr = null;
-        MdObjectAttribute SyntaxMarkerAttr = (MdObjectAttribute)attrMap.get("SyntaxMarker");
+        MdObjectAttribute SyntaxMarkerAttr = attrMap.get("SyntaxMarker");
         if (SyntaxMarkerAttr != null) {
             setSyntaxMarker(SyntaxMarkerAttr.getAttributeValue(), SyntaxMarkerAttr.getAttributeState());
         }
