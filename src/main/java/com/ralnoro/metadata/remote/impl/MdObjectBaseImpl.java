@@ -458,7 +458,7 @@ public void setDescState(int state) throws RemoteException {
 		MdStore oStore = getObjectStore();
 		// Only a store of type 1 keeps a change list; with a null store or any other type this
 		// call does nothing.
-		if (oStore != null && oStore.getStoreType() == 1)
+		if (oStore != null && oStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE)
 		    ((MdObjectStore) oStore).addElementToChangeList(object);
 	}
 	
@@ -472,7 +472,7 @@ public void setDescState(int state) throws RemoteException {
 	 */
 	public void removeElementFromChangeList(CMetadata object) throws RemoteException {
 		MdStore oStore = getObjectStore();
-		if (oStore != null && oStore.getStoreType() == 1)
+		if (oStore != null && oStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE)
 		    ((MdObjectStore) oStore).removeElementFromChangeList(object);
 	}
 	
@@ -485,7 +485,7 @@ public void setDescState(int state) throws RemoteException {
 	 */
 	public void clearChangeList() throws RemoteException {
 		MdStore oStore = getObjectStore();
-		if (oStore != null && oStore.getStoreType() == 1)
+		if (oStore != null && oStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE)
 		    ((MdObjectStore) oStore).clearChangeList();
 	}
 	
@@ -497,7 +497,7 @@ public void setDescState(int state) throws RemoteException {
 	 */
 	public Vector<CMetadata> getChangeList() throws RemoteException {
 		MdStore oStore = getObjectStore();
-	    if (oStore != null && oStore.getStoreType() == 1)
+	    if (oStore != null && oStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE)
 	        return ((MdObjectStore) oStore).getChangeList();
 	    else return new Vector<CMetadata>();
 	}

@@ -348,10 +348,10 @@ public class MdObjectBaseUtilImpl extends MdObjectBaseImpl implements
 
 		// Store type 1 is an object store; when it is nested in another object store, the view
 		// list of the same FQID there is returned so both share one list.
-		if (m_OwningStore.getStoreType() == 1) {
+		if (m_OwningStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE) {
 			MdStore store = m_OwningStore.getOwningStore();
 			if ((store != null)
-					&& (store.getStoreType() == 1)) {
+					&& (store.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE)) {
 				CMetadata mainObject = store
 						.getObject(this.getFQID());
 				if (mainObject != null) {
@@ -607,7 +607,7 @@ public class MdObjectBaseUtilImpl extends MdObjectBaseImpl implements
 			// Store type 1 removes the object locally and reports false if that throws
 			// MdException; type 0 deletes it on the server; any other type, or no store, returns
 			// false.
-			if (m_OwningStore.getStoreType() == 1) {
+			if (m_OwningStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE) {
 				try {
 					((MdObjectStore) m_OwningStore).removeObjectFromStore(
 							(CMetadata) this, null);
@@ -616,7 +616,7 @@ public class MdObjectBaseUtilImpl extends MdObjectBaseImpl implements
 					returnValue = false;
 				}
 
-			} else if (m_OwningStore.getStoreType() == 0) {
+			} else if (m_OwningStore.getStoreType() == MdStore.MDSTORETYPE_SERVERSTORE) {
 				returnValue = ((MdServerStore) m_OwningStore)
 						.deleteObject((CMetadata) this);
 			}

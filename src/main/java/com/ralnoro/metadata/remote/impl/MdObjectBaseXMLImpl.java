@@ -261,13 +261,13 @@ public class MdObjectBaseXMLImpl extends MdObjectBaseUtilImpl implements MdObjec
 
 		// Updates are allowed only when the owning store is of type 1. If its own owning store is
 		// also type 1, the changes are flushed into that store and no server request is made.
-		if(m_OwningStore.getStoreType() == 1)
+		if(m_OwningStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE)
 		{
 			MdStore grandparentStore = m_OwningStore.getOwningStore();
 			if(grandparentStore != null)
 			{
 				// if the grandparent store is of type MemoryObjectStore, we can just update the object
-				if(grandparentStore.getStoreType() == 1)
+				if(grandparentStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE)
 				{
 					((MdObjectStore)m_OwningStore).flushUpdatesToParentStore();
 					return;
