@@ -17,6 +17,7 @@ import com.ralnoro.metadata.remote.MdObjectListener;
 import com.ralnoro.metadata.remote.MdObjectStore;
 import com.ralnoro.metadata.remote.MdServerStore;
 import com.ralnoro.metadata.remote.MdStore;
+import com.ralnoro.metadata.remote.MetadataState;
 import com.ralnoro.metadata.remote.Root;
 
 import java.lang.reflect.Method;
@@ -323,19 +324,19 @@ public class MdObjectBaseUtilImpl extends MdObjectBaseImpl implements
 	 */
 	@Override
 	public int getChangeManagementState() throws RemoteException {
-		int chgMgtState = 0;
+		int chgMgtState = MetadataState.MD_CHGMGT_UNSET;
 		String strChangeState = ((Root) this).getChangeState();
 		// "New" wins over every other state, so an object both new and checked out reports 3.
 		// Because && binds tighter than ||, the second branch is true when the state is empty and
 		// the lock owner contains '.', or whenever the state contains "Checkout".
 		if (strChangeState.indexOf("New") > -1) {
-			chgMgtState = 3;
+			chgMgtState = MetadataState.MD_CHGMGT_NEW;
 		} else if (strChangeState.length() == 0
 				&& ((((Root) this).getLockedBy().indexOf(".") > -1))
 				|| strChangeState.indexOf("Checkout") > -1) {
-			chgMgtState = 1;
+			chgMgtState = MetadataState.MD_CHGMGT_CHECKEDOUT;
 		} else if (strChangeState.indexOf("Fetch") > -1) {
-			chgMgtState = 2;
+			chgMgtState = MetadataState.MD_CHGMGT_FETCHED;
 		}
 		return chgMgtState;
 	}
