@@ -186,7 +186,7 @@ public class MdChangeManagementUtilImpl extends UnicastRemoteObject implements
 			Root object = (Root) m_factory.createComplexMetadataObject(
 					store, strName, strType, strNewId);
 			if (strChangeState != null) {
-				((Root) object).setChangeState(strChangeState);
+				object.setChangeState(strChangeState);
 			}
 			// Objects whose ChangeState contains "New" are created in the store but left out of
 			// the returned list; objects without a ChangeState are always kept.

@@ -826,7 +826,7 @@ public class MdFactoryImpl implements MdFactory
             }
             
             //Check to see if there is an existing one, if not add the new one
-            CMetadata tempHashObject = (CMetadata)objectMap.get(strFQID);
+            CMetadata tempHashObject = objectMap.get(strFQID);
             if (tempHashObject != null)
             {
                 cMetaObject = tempHashObject;
@@ -1049,7 +1049,7 @@ public class MdFactoryImpl implements MdFactory
 	        CMetadata tempHashObject = null;
 	        if (inStore != null)
 	        {
-		        tempHashObject = (CMetadata)inStore.getObject(strFQID, true);
+		        tempHashObject = inStore.getObject(strFQID, true);
 		        if(tempHashObject!=null)
 		        {
 		            return tempHashObject;
@@ -1067,7 +1067,7 @@ public class MdFactoryImpl implements MdFactory
 	                    //copy the object from the parent store into this store
 	                    MdStoreUtil.copyMetaObject(parentStore,inStore,strFQID);
 	                }
-	                tempHashObject = (CMetadata)inStore.getObject(strFQID, true);
+	                tempHashObject = inStore.getObject(strFQID, true);
 	                if (tempHashObject != null)
 	                    return tempHashObject;
 		        }
@@ -1100,7 +1100,7 @@ public class MdFactoryImpl implements MdFactory
                 }
                 
 	            //Return the complex object from the store
-                returnObject = (CMetadata)inStore.getObject(strFQID, true);
+                returnObject = inStore.getObject(strFQID, true);
                 
                 // A new object gets name state 1 here. The change state is set whether or not the
                 // object is new, unlike the path below.
@@ -1146,7 +1146,7 @@ public class MdFactoryImpl implements MdFactory
         }
         else
         {
-            returnObject = (CMetadata)inStore.getObject(strFQID);
+            returnObject = inStore.getObject(strFQID);
         }
 
         // A null return means creation failed or the object was deleted somewhere in the chain, so
@@ -1204,7 +1204,7 @@ public class MdFactoryImpl implements MdFactory
         {
             // An already registered detail object is reused, and its store is reset to the server
             // store.
-            CMetadata tempHashObject = (CMetadata)m_MdServerStore.getDetailObjectMap().get(strFQID);
+            CMetadata tempHashObject = m_MdServerStore.getDetailObjectMap().get(strFQID);
             if(tempHashObject != null && tempHashObject.getFQID().compareTo(strFQID)==0)
             {
                 tempHashObject.setObjectStore(m_MdServerStore);
@@ -1279,7 +1279,7 @@ public class MdFactoryImpl implements MdFactory
         {
             if (((MdObjectStore)inStore).isDeletedObject(strFQID)) return null;
             CMetadata tempHashObject = 
-                (CMetadata)inStore.getDetailObjectMap().get(strFQID);
+                inStore.getDetailObjectMap().get(strFQID);
             if(tempHashObject != null && tempHashObject.getFQID().compareTo(strFQID)==0)
             {
                 tempHashObject.setObjectStore(inStore);
@@ -1364,7 +1364,7 @@ public class MdFactoryImpl implements MdFactory
             throws RemoteException
     {
         boolean exists = false;
-        CMetadata meta = (CMetadata)inStore.getObject(objectID,true);
+        CMetadata meta = inStore.getObject(objectID,true);
         
         if (meta != null)
         {
@@ -1402,7 +1402,7 @@ public class MdFactoryImpl implements MdFactory
      */
     public void deleteDetailMetadataObject(String strFQID) throws RemoteException
     {
-        CMetadata meta = (CMetadata)m_MdServerStore.getObjectInChildStore(strFQID);
+        CMetadata meta = m_MdServerStore.getObjectInChildStore(strFQID);
         if(meta != null)
         {
             if (getDebug())
@@ -1442,7 +1442,7 @@ public class MdFactoryImpl implements MdFactory
             {
                 if (!isNewObject(objectID))
                 {
-                    eventMap.put(objectID, (String)objectMap.get(objectID));
+                    eventMap.put(objectID, objectMap.get(objectID));
                 }
                 
                 // Remove the object from the stores
@@ -2258,7 +2258,7 @@ public class MdFactoryImpl implements MdFactory
                 for (int i = 0; i < length; ++i)
                 {
                     String key = (String)keys[i];
-                    String objectType = (String)objectMap.get(key);
+                    String objectType = objectMap.get(key);
                     
                     if (!isInterestedObjectType(objectType, objectTypes))
                     {
@@ -2283,7 +2283,7 @@ public class MdFactoryImpl implements MdFactory
         int length = interestedTypes.length;
         for (int i = 0; i < length; ++i)
         {
-            String type = (String)interestedTypes[i];
+            String type = interestedTypes[i];
             // Type names are compared without regard to case.
             if (objectType.equalsIgnoreCase(type)) return true;
         }

@@ -348,7 +348,7 @@ public class MdOMIUtilImpl implements MdOMIUtil, Serializable {
 
 	for (int i = 0; i < iLength; i++) {
 
-		String value = (String) attributes.get(i);
+		String value = attributes.get(i);
 		// Values are returned in the order of the requested names. A name missing from the reply
 		// throws NullPointerException.
 		outData.add(i, childNodeMap.getNamedItem(value).getNodeValue());

@@ -160,11 +160,11 @@ public class MdOMRConnectionImpl implements MdOMRConnection, Serializable {
     // A negative index is treated as 0. An index beyond the list size still throws.
     if (index < 0)
       index = 0;
-    return (IWorkspace)workspaceArray.get(index);
+    return workspaceArray.get(index);
   }
 
   public IWorkspace getIOMHandle() throws RemoteException {
-    return (IWorkspace)workspaceArray.get(0);
+    return workspaceArray.get(0);
   }
 
   public void setIOMHandle(IWorkspace work) throws RemoteException {
@@ -178,7 +178,7 @@ public class MdOMRConnectionImpl implements MdOMRConnection, Serializable {
   }
 
   public void closeIOMHandle() throws RemoteException {
-    IWorkspace iWorkspace = (IWorkspace)workspaceArray.get(0);
+    IWorkspace iWorkspace = workspaceArray.get(0);
     // Slot 0 is set to null rather than removed, so later indexes do not shift. getIOMHandle()
     // after this returns null.
     workspaceArray.set(0, null);

@@ -224,7 +224,7 @@ public class MdObjectListImpl implements MdObjectList {
                 fCreatedStartingBlock = true;
                 strXML.append("<" + m_strAssociationName + ">");
             }
-            String objID = (String) m_ids.elementAt(i);
+            String objID = m_ids.elementAt(i);
 
             CMetadata obj = (CMetadata) getObjectforID(objID);
             if (obj == null) {
@@ -258,7 +258,7 @@ public class MdObjectListImpl implements MdObjectList {
                 fCreatedStartingBlock = true;
                 strXML.append("<" + m_strAssociationName + ">");
             }
-            String objID = (String) m_ids.elementAt(i);
+            String objID = m_ids.elementAt(i);
 
             CMetadata obj = (CMetadata) getObjectforID(objID);
             if (obj == null) {
@@ -349,7 +349,7 @@ public class MdObjectListImpl implements MdObjectList {
                 // Replace or normal block lists every current id.
                 if (function == FUNCTION_REMOVE) {
                     for (int i=0; (m_deletedItems != null) && (i< m_deletedItems.size()); i++){
-                        String objID = (String) m_deletedItems.get(i);
+                        String objID = m_deletedItems.get(i);
                         CMetadata obj = (CMetadata) getObjectforID(objID);
                         // contains(obj) re-checks the live list, so an id that was removed and
                         // then added again is left out of the Remove.
@@ -359,7 +359,7 @@ public class MdObjectListImpl implements MdObjectList {
                     } // deleted item loop
                 } else {
                     for (int i=0; (m_ids != null) && (i< m_ids.size()); i++){
-                        String objID = (String) m_ids.get(i);
+                        String objID = m_ids.get(i);
                         CMetadata obj = (CMetadata) getObjectforID(objID);
                         if (obj != null) {
                             strXML.append("<" + obj.getCMetadataType() + " ObjRef=\"" + obj.getId() + "\"/>");
@@ -455,7 +455,7 @@ public class MdObjectListImpl implements MdObjectList {
             if (parentID.equalsIgnoreCase(strOldId) || parentID.equalsIgnoreCase(strNewId)) {
                 int len = this.m_ids.size();
                 for (int i = 0; i < len; i++) {
-                    String id = (String) m_ids.get(i);
+                    String id = m_ids.get(i);
                     //
                     // The parent's id changed; update it in the associated objects
                     //
@@ -467,7 +467,7 @@ public class MdObjectListImpl implements MdObjectList {
             } else {
                 int len = this.m_ids.size();
                 for (int i = 0; i < len; i++) {
-                    String id = (String) m_ids.get(i);
+                    String id = m_ids.get(i);
                     // The match ignores case. Every matching entry is replaced, duplicates
                     // included.
                     if (id.equalsIgnoreCase(strOldId)) {
@@ -881,7 +881,7 @@ public class MdObjectListImpl implements MdObjectList {
      * @throws   java.rmi.RemoteException
      */
     public List<String> getDeletedItems() throws java.rmi.RemoteException {
-        return (List<String>) m_deletedItems;
+        return m_deletedItems;
     } // End getDeletedItems
 
     /**
@@ -2115,7 +2115,7 @@ public class MdObjectListImpl implements MdObjectList {
      */
     public synchronized Object firstElement() throws java.rmi.RemoteException{
         // Throws NoSuchElementException when the list is empty.
-        String id = (String)m_ids.firstElement();
+        String id = m_ids.firstElement();
         if((id==null) || (id.length()<=0))return null;
         return this.getObjectforID(id);
     }
@@ -2243,7 +2243,7 @@ public class MdObjectListImpl implements MdObjectList {
       */
     public synchronized int size() throws java.rmi.RemoteException{
         if (m_ids != null) {
-            return (int)m_ids.size();
+            return m_ids.size();
         }
         return 0;
     }

@@ -228,7 +228,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
 
 			   	  if ( firstKey != null )
 			   	  {
-			   	      CMetadata object = (CMetadata)deletedObjects.get( firstKey );
+			   	      CMetadata object = deletedObjects.get( firstKey );
 				   	  if ( object != null )
 				   	     object.updateMetadataAll();
 			   	  }
@@ -440,7 +440,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
         /*  Notify the listeners, dispose of the object
          *  and remove the reference in the ObjectMap
          */
-        CMetadata delobject = (CMetadata)ObjectMap.get(strFQID);
+        CMetadata delobject = ObjectMap.get(strFQID);
 
         // Listeners are told before the object is disposed, so they can still read it. An ID not
         // in the map is removed without any event.
@@ -641,7 +641,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
                CMetadata object;
                for (String key : ObjectMap.keySet())
                {
-                   object = (CMetadata)ObjectMap.get(key);
+                   object = ObjectMap.get(key);
                    if ( object != null )
                        object.dispose();
                }
@@ -874,7 +874,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
         if ( ObjectMap != null && !isDeletedObject(strFQID) )
         {
             //attempt returning the object from the objectMap
-            CMetadata tempHashObject = (CMetadata)ObjectMap.get(strFQID);
+            CMetadata tempHashObject = ObjectMap.get(strFQID);
 
             // If no object is returned from the local Map go to the parent store
             if (tempHashObject == null)
@@ -898,7 +898,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
                         MdStoreUtil.copyMetaObject( (MdObjectStoreImpl)OwningStore, this, strFQID );
 
                     //now get the local version of this object and return it.
-                    tempHashObject = (CMetadata)ObjectMap.get(strFQID);
+                    tempHashObject = ObjectMap.get(strFQID);
                 }
             }
             else
@@ -954,7 +954,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
         {
             if (ObjectMap == null) return null;
             //attempt returning the object from the objectMap
-            CMetadata tempHashObject = (CMetadata)ObjectMap.get(strFQID);
+            CMetadata tempHashObject = ObjectMap.get(strFQID);
             // In the hash-only lookup, an object that is present but flagged deleted returns null,
             // consistent with getObject(String).
             if (tempHashObject != null && isDeletedObject(strFQID) ) return null;
@@ -980,7 +980,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
         // Re-keying order: drop the old key, announce the removal, set the new ID, store it under
         // the new key, then announce the addition. Listeners never see the object under both keys
         // at once.
-        CMetadata object = (CMetadata) ObjectMap.get(strOldId);
+        CMetadata object = ObjectMap.get(strOldId);
 
         java.util.List<String> itemsOld = new java.util.ArrayList<String>(1);
         java.util.List<String> itemsNew = new java.util.ArrayList<String>(1);
@@ -1059,7 +1059,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
     	if (removeObject != null)
         {
             // Make sure the object is in the store
-            CMetadata storeRemoveObject = (CMetadata) ObjectMap.get(removeObject.getId());
+            CMetadata storeRemoveObject = ObjectMap.get(removeObject.getId());
 
             // If it is in the store that it should be,
             // then remove any associations,
@@ -1094,7 +1094,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
 	                                AssociationList oppositeSideAssoc = ( (MdObjectListImpl)list.getInternalListObject() ).getOppositeAssn( id );
 	                                if ( oppositeSideAssoc != null && oppositeSideAssoc.getIsRequired() && oppositeSideAssoc.size() == 1 )
 	                                {
-	                                    CMetadata meta = (CMetadata)ObjectMap.get(id);
+	                                    CMetadata meta = ObjectMap.get(id);
 	                                    if ( meta != null && meta.isNewObject() )
 	                                    {
 	                                        if ( requiredObjectsToDelete == null )
@@ -1294,7 +1294,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
 			CMetadata meta_object = null;
             for (String id : ObjectMap.keySet())
             {
-                meta_object = (CMetadata)ObjectMap.get(id);
+                meta_object = ObjectMap.get(id);
                 // Only objects without bit 4 already set are marked out of date.
                 if ( meta_object != null &&
                      ( meta_object.getState() & 4 ) == 0 )
@@ -1314,7 +1314,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
             return;
 
         // lookup the local object using the index
-        CMetadata object = (CMetadata) ObjectMap.get(strFQID);
+        CMetadata object = ObjectMap.get(strFQID);
         // An object already moved to deletedObjects and no longer in ObjectMap is still unlinked
         // from its associations. Either way, the ID is passed on to the child stores.
         if (object == null && isDeletedObject(strFQID))
@@ -1727,7 +1727,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
 	{
         if ( objectID != null && deletedObjects != null )
 		{
-			CMetadata delobject = (CMetadata)deletedObjects.get(objectID);
+			CMetadata delobject = deletedObjects.get(objectID);
 			// Removing an ID that was never deleted is harmless and returns null.
 			deletedObjects.remove(objectID);
 			return delobject;
@@ -1749,7 +1749,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
 		{
 	        for (String id : ObjectMap.keySet())
 	        {
-	        	obj = (CMetadata) ObjectMap.get(id);
+	        	obj = ObjectMap.get(id);
 	        	// Bit 1 of the state marks an object as changed.
 	        	if ( (obj.getState() & 1) > 0 )
 	                changedObjects.add( obj );
@@ -1773,7 +1773,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
         {
             for (String id : ObjectMap.keySet())
             {
-                obj = (CMetadata) ObjectMap.get(id);
+                obj = ObjectMap.get(id);
                 // New objects are recognised by a '$' in the ID, as in flushUpdates.
                 if ( obj.getFQID().indexOf( '$' ) > -1 )
                     newObjects.add( obj );

@@ -85,7 +85,7 @@ public class MdResponsibilitiesUtil {
 			AssociationList responsibilities = object.getResponsibleParties();
 			Iterator<ResponsibleParty> iter = responsibilities.iterator();
 			while (iter.hasNext()) {
-				ResponsibleParty responsibility = (ResponsibleParty)iter.next();
+				ResponsibleParty responsibility = iter.next();
 				// Roles match case-insensitively. The first party with this role that has at least
 				// one person wins; parties with this role but no persons are skipped.
 				if (role.equalsIgnoreCase(responsibility.getRole())) {
@@ -234,7 +234,7 @@ public class MdResponsibilitiesUtil {
             // Every existing party with the same role is removed, case-insensitively, so
             // duplicates collapse to the single one added below.
             while (iter.hasNext()) {
-                ResponsibleParty responsibility = (ResponsibleParty)iter.next();
+                ResponsibleParty responsibility = iter.next();
                    if (responsibilityToClone.getRole().equalsIgnoreCase(responsibility.getRole())) {
                     // Removal goes through the iterator so the ongoing iteration stays valid.
                     iter.remove();

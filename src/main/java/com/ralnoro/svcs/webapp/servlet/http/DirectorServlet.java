@@ -462,7 +462,7 @@ public class DirectorServlet extends HttpServlet implements ServletContextAware
         // A single blank saspfs_sessionrequest value is dropped from the query string;
         // any other value is left alone.
         if (map.containsKey("saspfs_sessionrequest")) {
-            String[] value = (String[]) map.get("saspfs_sessionrequest");
+            String[] value = map.get("saspfs_sessionrequest");
             if ((1 == value.length) && ("".equals(value[0]))) {
                 invalidList.add("saspfs_sessionrequest");
             }

@@ -253,7 +253,7 @@ private void displayLogger(PrintWriter out, Logger logger, int row, HttpServletR
 	 //  Sift through the Elements provided by the LogManager Object returned enumeration.
 	 while(loggers.hasMoreElements()) {
 		 //  Get the Logger to work against
-		 Logger logger = (Logger)loggers.nextElement();
+		 Logger logger = loggers.nextElement();
 		 
 		 //  Skip the logger named root and loggers without a level of their own.
 		 if(!logger.getName().equals("root") && (logger.getLevel() != null) )
