@@ -512,7 +512,7 @@ public class MdAuthorizationUtilImpl implements MdAuthorizationUtil
 			if (isecAdmin != null)
 				conn.closeISecurityAdminConnection(isecAdmin);
 		}
-		if (_object.getObjectStore().getStoreType() == 1)
+		if (_object.getObjectStore().getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE)
 			((MdObjectStore) _object.getObjectStore()).addObjToAuthorizationTransContextList(_object);
 	}
 

@@ -978,7 +978,7 @@ public class MdFactoryImpl implements MdFactory
         CMetadata returnObject = null;
         // Store type 1 is handled as an object store and everything else goes to the server store.
         // The external repository argument is not forwarded on either path.
-        if (inStore.getStoreType() == 1)
+        if (inStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE)
         {
             returnObject = createComplexMetadataObject((MdObjectStore)inStore,parentStore,
                     strName,strType,strFQID,null);
@@ -1028,7 +1028,7 @@ public class MdFactoryImpl implements MdFactory
         {
             // Store type 0 is the server store, which has its own membership test. Any other store
             // is checked by looking the object up.
-            if (parentStore.getStoreType() == 0)
+            if (parentStore.getStoreType() == MdStore.MDSTORETYPE_SERVERSTORE)
             {
                 objectInParent = ((MdServerStore)parentStore).isObjectInServerStore(strFQID);
             } 
@@ -1267,7 +1267,7 @@ public class MdFactoryImpl implements MdFactory
         // works only with object stores.
         if (strFQID == null || strFQID.length() == 0) return null;
         if (inStore == null) return null;
-        if (inStore.getStoreType() == 0) return null;
+        if (inStore.getStoreType() == MdStore.MDSTORETYPE_SERVERSTORE) return null;
         
         CMetadata cMetaObject = null;
         
@@ -1370,7 +1370,7 @@ public class MdFactoryImpl implements MdFactory
         {
             exists = true;
         }
-        else if (!exists && inStore.getOwningStore().getStoreType() != 0)
+        else if (!exists && inStore.getOwningStore().getStoreType() != MdStore.MDSTORETYPE_SERVERSTORE)
         {
             MdObjectStore parentStore = (MdObjectStore)inStore.getOwningStore();
             exists = objectExists(parentStore,objectID);
@@ -1387,7 +1387,7 @@ public class MdFactoryImpl implements MdFactory
         CMetadata meta = createComplexMetadataObjectStoreOnly(inStore,
                 strName,strType,strFQID);
         if (inStore.getOwningStore() != null && 
-            inStore.getOwningStore().getStoreType() != 0)
+            inStore.getOwningStore().getStoreType() != MdStore.MDSTORETYPE_SERVERSTORE)
         {
             CMetadata parentObject = createObjectInParentObjectStores(
                     (MdObjectStore)inStore.getOwningStore(),

@@ -426,7 +426,7 @@ public class MdOMIUtilImpl implements MdOMIUtil, Serializable {
 	 doc = null;
      
      // Server-store objects are handed back to the cache once populated.
-     if (returnObject.getObjectStore().getStoreType() == 0) {
+     if (returnObject.getObjectStore().getStoreType() == MdStore.MDSTORETYPE_SERVERSTORE) {
           // Put the object back in the cache (server only)
           returnObject.resetObject();
      }
@@ -504,7 +504,7 @@ public class MdOMIUtilImpl implements MdOMIUtil, Serializable {
      }
      CMetadata temp = populateObject(metaObject, firstNode.getAttributes(),
 		firstNode.getChildNodes(), doNotOverrideAssoc,true,2);
-     if (temp.getObjectStore().getStoreType() == 0) {
+     if (temp.getObjectStore().getStoreType() == MdStore.MDSTORETYPE_SERVERSTORE) {
         temp.resetObject();
      }
 
@@ -1298,10 +1298,10 @@ public class MdOMIUtilImpl implements MdOMIUtil, Serializable {
      private CMetadata createObjectInStore(MdStore store, String name, String type, String id)
      throws RemoteException
      {
-       if ((store == null) || (store.getStoreType() == 0)) {
+       if ((store == null) || (store.getStoreType() == MdStore.MDSTORETYPE_SERVERSTORE)) {
            return m_factory.createComplexMetadataObjectServerStoreOnly(name, type, id);
          
-       } else if (store.getStoreType() == 1) {
+       } else if (store.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE) {
             return m_factory.createComplexMetadataObject((MdObjectStore) store, null, name, type, id, null);
         } else {
           return null;
@@ -1822,7 +1822,7 @@ public class MdOMIUtilImpl implements MdOMIUtil, Serializable {
                 outObjects.add(metaObject);
                 // if the object store is the server
                 if ((metaObject != null) && (metaObject.getObjectStore() != null)
-                        && metaObject.getObjectStore().getStoreType() == 0) {
+                        && metaObject.getObjectStore().getStoreType() == MdStore.MDSTORETYPE_SERVERSTORE) {
                     // put the object back into the metadata store in cache
                     metaObject.resetObject();
                 }
@@ -1909,7 +1909,7 @@ public class MdOMIUtilImpl implements MdOMIUtil, Serializable {
 
                 }
                                 // if the object store is the server
-                if (metaObject.getObjectStore().getStoreType() == 0) {
+                if (metaObject.getObjectStore().getStoreType() == MdStore.MDSTORETYPE_SERVERSTORE) {
                     // put the object back into the metadata store in cache
                     metaObject.resetObject();
                 }
@@ -2136,7 +2136,7 @@ public class MdOMIUtilImpl implements MdOMIUtil, Serializable {
               }
               outObjects.add(metaObject);
               // if the object store is the server
-              if (metaObject.getObjectStore().getStoreType() == 0) {
+              if (metaObject.getObjectStore().getStoreType() == MdStore.MDSTORETYPE_SERVERSTORE) {
                 // put the object back into the metadata store in cache
                 metaObject.resetObject();
               }
@@ -2282,7 +2282,7 @@ public class MdOMIUtilImpl implements MdOMIUtil, Serializable {
                 }
                 outObjects.add(metaObject);
                 // if the object store is the server
-                if (metaObject.getObjectStore().getStoreType() == 0) {
+                if (metaObject.getObjectStore().getStoreType() == MdStore.MDSTORETYPE_SERVERSTORE) {
                     // put the object back into the metadata store in cache
                     metaObject.resetObject();
                 }
@@ -3502,7 +3502,7 @@ public class MdOMIUtilImpl implements MdOMIUtil, Serializable {
 		      org.w3c.dom.Node firstNode = doc.getFirstChild();
 		      object = populateObject(object,firstNode.getAttributes(), firstNode.getChildNodes(), doNotOverrideAssocs);
 
-              if (object.getObjectStore().getStoreType() == 0) {
+              if (object.getObjectStore().getStoreType() == MdStore.MDSTORETYPE_SERVERSTORE) {
                   // Put the object back in the cache (server only)
                   object.resetObject();
               }

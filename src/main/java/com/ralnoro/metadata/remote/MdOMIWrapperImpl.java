@@ -304,7 +304,7 @@ public class MdOMIWrapperImpl implements MdOMIWrapper, Serializable
 
             // For store type 0, the object is cleared before the parsed result is read, so only
             // what the server just returned remains on it.
-            if (object.getObjectStore().getStoreType() == 0)
+            if (object.getObjectStore().getStoreType() == MdStore.MDSTORETYPE_SERVERSTORE)
                 // If the object is coming from server only, then reset it
                 // completely so that only the pieces you get back are available
                 object.resetObject();
@@ -532,14 +532,14 @@ public class MdOMIWrapperImpl implements MdOMIWrapper, Serializable
             // Store type 1 looks the object up normally. Any other type is cast to
             // MdServerStoreImpl, so a store of another class throws ClassCastException, which is
             // wrapped as an MdException.
-            if (inStore.getStoreType() == 1)
+            if (inStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE)
             	object = inStore.getObject(strFQID);
             else
             	object = ((MdServerStoreImpl)inStore).getObjectFromServerStoreOnly(strFQID);
 
             // For type 0, resetObject() clears the object to only the values just parsed. It
             // throws NullPointerException if the server returned no object with strFQID.
-            if (inStore.getStoreType() == 0)
+            if (inStore.getStoreType() == MdStore.MDSTORETYPE_SERVERSTORE)
                 // If the object is coming from server only, then
                 // reset it completely so that only the pieces you get back are available
                 object.resetObject();

@@ -424,7 +424,7 @@ public class MdObjectListImpl implements MdObjectList {
             MdStore parentStore = m_parent.getObjectStore();
             // Only a store of type 1 is cast to MdObjectStore and gets the XML queued. Other store
             // types only get the string returned.
-            if (parentStore.getStoreType() == 1) {
+            if (parentStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE) {
                 ((MdObjectStore) parentStore).appendWriteBuffer(outXML.toString());
             }
             return outXML.toString();
@@ -1537,7 +1537,7 @@ public class MdObjectListImpl implements MdObjectList {
             if (oStore == null) {
                 return ret;
             }
-            if (oStore.getStoreType() == 1) {
+            if (oStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE) {
                 ret =((MdObjectStore) oStore).getObject(ID, hashOnly);
 
                 // IDs containing "$" are not looked up on the server.

@@ -175,7 +175,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
     public int getStoreType() throws RemoteException
     {
     	// 1 is the local-store type. Code in this class treats owners of type 0 as server stores.
-    	return 1;
+    	return MDSTORETYPE_OBJECTSTORE;
     }
 
     /** This is the name of the store - if it has one. The name is used for
@@ -605,12 +605,12 @@ public class MdObjectStoreImpl	implements	MdObjectStore
         // whose type is neither 0 nor 1 is never told.
         if ( OwningStore != null && !OwningStore.isDisposed() )
         {
-            if ( OwningStore.getStoreType() == 0 )
+            if ( OwningStore.getStoreType() == MDSTORETYPE_SERVERSTORE )
             {
                 ((MdServerStore)OwningStore).removeMdStoreListener(this);
                 ((MdServerStore)OwningStore).removeStore(this);
             }
-            else if ( OwningStore.getStoreType() == 1 )
+            else if ( OwningStore.getStoreType() == MDSTORETYPE_OBJECTSTORE )
             {
                 ((MdObjectStoreImpl)OwningStore).removeMdStoreListener(this);
                 ((MdObjectStoreImpl)OwningStore).removeStore(this);
@@ -686,7 +686,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
             	// When the owner is type 0, only objects the server store already knows are sent
             	// up. Objects that exist only locally are skipped here.
             	if (updatedObject != null &&
-                         (OwningStore.getStoreType() != 0 ||
+                         (OwningStore.getStoreType() != MDSTORETYPE_SERVERSTORE ||
                           m_factory.getStore().isObjectInServerStore(objectId))
                    )
                 {
@@ -704,7 +704,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
         {
             // Created-object events are only fired when flushing into a type 0 owner. A local
             // owner gets none here, and createdItemsSet is still cleared below.
-            if ( OwningStore.getStoreType() == 0)
+            if ( OwningStore.getStoreType() == MDSTORETYPE_SERVERSTORE)
             {
                 Map<String, String> objectMap = new LinkedHashMap<String, String>(10);
 
@@ -757,7 +757,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
         // the modified events the owner fires during its flush would come back here and refresh
         // this store from itself.
         OwningStore.removeMdStoreListener(this);
-        if ( OwningStore.getStoreType() == 0 )
+        if ( OwningStore.getStoreType() == MDSTORETYPE_SERVERSTORE )
             ((MdServerStoreImpl)OwningStore).flushUpdates(this, updatedItems);
         else
             OwningStore.flushUpdates( updatedItems );
@@ -808,9 +808,9 @@ public class MdObjectStoreImpl	implements	MdObjectStore
                 {
                     String fqid = changeListObject.getId();
                     CMetadata parentObject = null;
-                    if ( OwningStore.getStoreType() == 1 )
+                    if ( OwningStore.getStoreType() == MDSTORETYPE_OBJECTSTORE )
                         parentObject = ((MdObjectStoreImpl)OwningStore).getObject(fqid, true);
-                    else if ( OwningStore.getStoreType() == 0 )
+                    else if ( OwningStore.getStoreType() == MDSTORETYPE_SERVERSTORE )
                         parentObject = ((MdServerStore)OwningStore).getObject(fqid, true);
 
                     // The parent object is added to its own change list, if not already there, so
@@ -823,7 +823,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
 
         // Deletions are replayed only into a local owner. For a type 0 owner they are not passed
         // on by this method.
-        if ( deletedObjects != null && OwningStore.getStoreType() == 1 )
+        if ( deletedObjects != null && OwningStore.getStoreType() == MDSTORETYPE_OBJECTSTORE )
         {
             for (String id : deletedObjects.keySet())
             {
@@ -884,7 +884,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
                 // (getObjectFromServerStoreOnly), so a miss here does not itself trigger a server
                 // read. A local owner is queried recursively, so the lookup can climb several
                 // levels of stores.
-                if (OwningStore.getStoreType() == 0 )
+                if (OwningStore.getStoreType() == MDSTORETYPE_SERVERSTORE )
                     parentObject = ((MdServerStoreImpl)OwningStore).getObjectFromServerStoreOnly(strFQID);
                 else
                     parentObject = OwningStore.getObject(strFQID);
@@ -892,9 +892,9 @@ public class MdObjectStoreImpl	implements	MdObjectStore
                 if (parentObject != null)
                 {
                     // create a version of the parent's item in this store
-                    if (OwningStore.getStoreType() == 0 )
+                    if (OwningStore.getStoreType() == MDSTORETYPE_SERVERSTORE )
                         MdStoreUtil.copyMetaObject( (MdServerStore)OwningStore, this, strFQID );
-                    else if (OwningStore.getStoreType() == 1 )
+                    else if (OwningStore.getStoreType() == MDSTORETYPE_OBJECTSTORE )
                         MdStoreUtil.copyMetaObject( (MdObjectStoreImpl)OwningStore, this, strFQID );
 
                     //now get the local version of this object and return it.
@@ -1022,7 +1022,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
             synchronized ( childStores ) {
                 for (MdStore cStore : childStores)
                 {
-                    if (cStore.getStoreType() == 1)
+                    if (cStore.getStoreType() == MDSTORETYPE_OBJECTSTORE)
                         ((MdObjectStore)cStore).changeHashKey( strOldId, strNewId );
                 }
             }
@@ -1131,7 +1131,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
                 	{
 	                    for (MdStore cStore : childStores )
 	                    {
-	                        if (cStore.getStoreType() == 1)
+	                        if (cStore.getStoreType() == MDSTORETYPE_OBJECTSTORE)
 	                            ((MdObjectStore)cStore).removeElementFromStore( ((MdObjectStore)cStore).getObject(removeObject.getFQID(), true) );
 	                    }
                 	}
@@ -1361,7 +1361,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
 
 	            for (MdStore cStore : childStores)
 	            {
-	                if (cStore.getStoreType() == 1)
+	                if (cStore.getStoreType() == MDSTORETYPE_OBJECTSTORE)
 	                    ((MdObjectStore)cStore).deleteObjectFromStore( strFQID );
 	            }
         	}
@@ -2010,7 +2010,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
 
                 //  If we're in the server store, reset the object state.  It could have been
                 //  flagged as a new or changed object.
-                if (metaObject.getObjectStore().getStoreType() == 0)
+                if (metaObject.getObjectStore().getStoreType() == MDSTORETYPE_SERVERSTORE)
                     metaObject.resetObject();
             }
         }
@@ -2145,7 +2145,7 @@ public class MdObjectStoreImpl	implements	MdObjectStore
 
             //  If we're in the server store, reset the object state.  It could have been
             //  flagged as a new or changed object.
-            if (metaObject.getObjectStore().getStoreType() == 0)
+            if (metaObject.getObjectStore().getStoreType() == MDSTORETYPE_SERVERSTORE)
               metaObject.resetObject();
 
         }

@@ -178,11 +178,11 @@ public class MdStoreUtil {
 	public static void copyMetaObject(MdStore inStore, MdStore outStore, String objectID) throws RemoteException{
 		// Store type 0 dispatches as MdServerStore and 1 as MdObjectStore. A server-to-server pair
 		// matches no branch and does nothing. Any other type combination also does nothing.
-		if(inStore.getStoreType() == 0 && outStore.getStoreType() == 1){
+		if(inStore.getStoreType() == MdStore.MDSTORETYPE_SERVERSTORE && outStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE){
 			copyMetaObject((MdServerStore)inStore, (MdObjectStore)outStore, objectID);
-		}else if(inStore.getStoreType() == 1 && outStore.getStoreType() == 0){
+		}else if(inStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE && outStore.getStoreType() == MdStore.MDSTORETYPE_SERVERSTORE){
 			copyMetaObject((MdObjectStore)inStore, (MdServerStore)outStore, objectID);
-		}else if(inStore.getStoreType() == 1 && outStore.getStoreType() == 1){
+		}else if(inStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE && outStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE){
 			copyMetaObject((MdObjectStore)inStore, (MdObjectStore)outStore, objectID);
 		}
 	}	
@@ -198,11 +198,11 @@ public class MdStoreUtil {
      */
     public static void refreshMetaObject(MdStore inStore, MdStore outStore, String objectID) throws RemoteException{
         // Same type dispatch as copyMetaObject. Server-to-server pairs are ignored.
-        if(inStore.getStoreType() == 0 && outStore.getStoreType() == 1){
+        if(inStore.getStoreType() == MdStore.MDSTORETYPE_SERVERSTORE && outStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE){
             refreshMetaObject((MdServerStore)inStore, (MdObjectStore)outStore, objectID);
-        }else if(inStore.getStoreType() == 1 && outStore.getStoreType() == 0){
+        }else if(inStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE && outStore.getStoreType() == MdStore.MDSTORETYPE_SERVERSTORE){
             refreshMetaObject((MdObjectStore)inStore, (MdServerStore)outStore, objectID);
-        }else if(inStore.getStoreType() == 1 && outStore.getStoreType() == 1){
+        }else if(inStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE && outStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE){
             refreshMetaObject((MdObjectStore)inStore, (MdObjectStore)outStore, objectID);
         }
     }
@@ -561,7 +561,7 @@ public class MdStoreUtil {
     	MdStore targetStore = targetObject.getObjectStore();
     	// Peer resolution happens only when the target is an object store (type 1). Server-store
     	// targets just receive the id list.
-    	if (targetStore.getStoreType() == 1){
+    	if (targetStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE){
     		MdObjectStore store = (MdObjectStore) targetStore;
     		boolean deepCopy = store.isDeepCopyObjects();
             for (String id : ids) {
@@ -628,7 +628,7 @@ public class MdStoreUtil {
             MdStore inStore = inObject.getObjectStore();
             boolean processOtherSide = false;
             for(String id : ids){
-                if(inStore.getStoreType() == 1){
+                if(inStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE){
                     CMetadata otherObject = ((MdObjectStore)inStore).getObject(id, true);
                     if((otherObject == null) && 
                        (((MdObjectStore)inStore).getDeletedObjects() == null || !((MdObjectStore)inStore).getDeletedObjects().containsKey(id))){
@@ -686,7 +686,7 @@ public class MdStoreUtil {
             MdStore inStore = inObject.getObjectStore();
             boolean processOtherSide = false;
             for(String id : ids){
-                if(inStore.getStoreType() == 1){
+                if(inStore.getStoreType() == MdStore.MDSTORETYPE_OBJECTSTORE){
                     CMetadata otherObject = ((MdObjectStore)inStore).getObject(id, true);
                     if((otherObject == null) && 
                        (((MdObjectStore)inStore).getDeletedObjects() == null || !((MdObjectStore)inStore).getDeletedObjects().containsKey(id))){
