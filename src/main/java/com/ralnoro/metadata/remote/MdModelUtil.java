@@ -712,7 +712,7 @@ public class MdModelUtil {
 		public Map<String, String> genAssignLibrefMap(SASLibrary aLibrary,
 				String aLibref) throws RemoteException, MdException {
 
-				HashMap<String, String> libMap = new HashMap<String, String>(4);
+				HashMap<String, String> libMap = new HashMap<String, String>(KEY_SET_SIZE);
 				boolean isRemote = isRemoteEngineLibrary(aLibrary);
 				boolean m_bHasContentServer = checkLib4ContentServer(aLibrary);
 				File mapFile = null;
