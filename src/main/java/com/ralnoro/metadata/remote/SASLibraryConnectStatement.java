@@ -1669,11 +1669,9 @@ abstract class SASLibraryConnectStatement {
 
             if ( isDelimiterFound ) {
 
-                final int charLength = 1;
-
                 // Only the single equal sign is consumed. Blanks between it and the value are
                 // skipped next.
-                freeFormatOptions.updateCurrentIndex( charLength );
+                freeFormatOptions.updateCurrentIndex( ValueParseState.CHAR_LEN );
                 final String delimiterString = Character.toString( OptionParseState.DELIMITER );
                 sasOption.setDelimiter( delimiterString );
 
