@@ -303,20 +303,20 @@ public interface MdObjectBase extends Remote
  * This method sets the fully qualified ID of the object.
  *
  *
- * @param fff is the fully qualified ID of the object
+ * @param fqid is the fully qualified ID of the object
  *
  * @exception RemoteException
  * 
  * 
  */
 
-	public void setFQID(String fff)    throws RemoteException; 
+	public void setFQID(String fqid)    throws RemoteException; 
 
 /**
  * This method sets the fully qualified ID of the object.
  *
  *
- * @param fff is the fully qualified ID of the object
+ * @param fqid is the fully qualified ID of the object
  *
  * @param istate is the state of the the fully qualified ID of the object
  *
@@ -324,7 +324,7 @@ public interface MdObjectBase extends Remote
  * 
  * 
  */
-	public void setFQID(String fff, int istate)    throws RemoteException; 
+	public void setFQID(String fqid, int istate)    throws RemoteException; 
 	
 /**
  * This method is used to return the value of the ID attribute of this object.

@@ -98,7 +98,7 @@ abstract class SASLibraryConnectStatement {
         } else if ( "SASIOMGO".equalsIgnoreCase( engineName ) ) {
             engineConnection = new MongoConnection( sas9Generator );
         } else if ( "SASIOSNF".equalsIgnoreCase( engineName ) ) {
-            engineConnection = new SnowlakeConnection( sas9Generator );
+            engineConnection = new SnowflakeConnection( sas9Generator );
         } else if ( "SASIOGBQ".equalsIgnoreCase( engineName ) ) {
             engineConnection = new BigQueryConnection( sas9Generator );
         } else if ( "SASIOYLB".equalsIgnoreCase( engineName ) ) {
@@ -931,12 +931,12 @@ abstract class SASLibraryConnectStatement {
          * getIndexOfClosestDelimiter finds the next delimiter in the text stream.
          *
          * @param optionText option text string to be parsed
-         * @param revelantDelimiters a list of delimiters of interest
+         * @param relevantDelimiters a list of delimiters of interest
          * @return the index of a delimiter or the length of the string (there is no delimiter present)
          */
-        protected int getIndexOfClosestDelimiter( final String optionText, final char [] revelantDelimiters ) {
+        protected int getIndexOfClosestDelimiter( final String optionText, final char [] relevantDelimiters ) {
 
-            ValueDelimiters nextDelimiter = new ValueDelimiters( optionText, revelantDelimiters );
+            ValueDelimiters nextDelimiter = new ValueDelimiters( optionText, relevantDelimiters );
             final int delimiterIndex = nextDelimiter.getNextDelimiterIndex();
             nextDelimiter = null;   // noop
 
@@ -3282,7 +3282,7 @@ abstract class SASLibraryConnectStatement {
 
     }
 
-    private static final class SnowlakeConnection extends SASLibraryConnectStatement {
+    private static final class SnowflakeConnection extends SASLibraryConnectStatement {
 
         final String [] specificOptions = {
             "DATASRC", "DS", "DSN", "SCHEMA",
@@ -3298,7 +3298,7 @@ abstract class SASLibraryConnectStatement {
          * Constructor.
          * @param sas9Generator SAS9 Generator instance
          */
-        SnowlakeConnection( final MdModelUtil.SAS9Generator sas9Generator ) {
+        SnowflakeConnection( final MdModelUtil.SAS9Generator sas9Generator ) {
             super( sas9Generator );
         }
 

@@ -105,11 +105,11 @@ public class DirectorServlet extends HttpServlet implements ServletContextAware
                 
                 if(null == secureHostConfig)
                 {
-                    ConfigServiceTrustedUrlOracle csshc =
+                    ConfigServiceTrustedUrlOracle trustedUrlOracle =
                         new ConfigServiceTrustedUrlOracle(WHITELIST_PROP_NAME, BLACKLIST_PROP_NAME,
                             configValueRetriever);
-                    csshc.setConfigurationService(cs);
-                    secureHostConfig = csshc;
+                    trustedUrlOracle.setConfigurationService(cs);
+                    secureHostConfig = trustedUrlOracle;
                 }
                 
                 if(null == isCheckingUrls)
