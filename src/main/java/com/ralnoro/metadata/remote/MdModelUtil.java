@@ -2871,8 +2871,7 @@ public class MdModelUtil {
 					flags, strXMLSelect, true);
 
 		// Only the first matching domain is used. With none, the result is null.
-		AuthenticationDomain ad = getFirst(authDomainsList,null);
-		return ad;
+		return getFirst(authDomainsList,null);
 	}
 
 	/**

@@ -273,8 +273,7 @@ public class MetadataResource
   {
     // With no arguments the pattern is returned as is, without MessageFormat, so quotes and braces
     // are not processed.
-    String pattern = getString(key);
-    return pattern ;
+    return getString(key);
   }
   
   public String messageString(String key, Object parm1)

@@ -563,8 +563,7 @@ abstract class SASLibraryConnectStatement {
         @Nonnull
         String getDelimiter() {
             // null becomes an empty string, so callers can concatenate without null checks.
-            final String d = ( delimiter == null ) ? "" : delimiter;
-            return d;
+            return ( delimiter == null ) ? "" : delimiter;
         }
 
         /**
@@ -576,8 +575,7 @@ abstract class SASLibraryConnectStatement {
         String getValue() {
             // null becomes an empty string. A bare option name therefore has an empty value rather
             // than null.
-            final String v = ( value == null ) ? "" : value;
-            return v;
+            return ( value == null ) ? "" : value;
         }
 
         /**
