@@ -131,12 +131,17 @@ public class MdAuthorizationUtilImplTest {
         assertEquals("[GRANT ReadMetadata EXPLICIT]", readBack());
     }
 
-    @Test
-    public void accessControlTemplateAppliedAndRemoved() throws Exception {
-        connect(18593);
+    private AccessControlTemplate committedTemplate() throws Exception {
         AccessControlTemplate act = (AccessControlTemplate) factory.createComplexMetadataObject(store, null,
             "Readers", "AccessControlTemplate", shortID);
         store.updatedMetadataAll();
+        return act;
+    }
+
+    @Test
+    public void accessControlTemplateAppliedAndRemoved() throws Exception {
+        connect(18593);
+        AccessControlTemplate act = committedTemplate();
         MdAuthorizationBase pattern = act.getAuthorizationDefinitionUtil();
         pattern.setAuthorizations(person, permissions(MdPermissionInfo.PermissionType.GRANT, "Read"));
         pattern.commit();
@@ -159,9 +164,7 @@ public class MdAuthorizationUtilImplTest {
     @Test
     public void failedCommitEndsTheContextSoTheNextChangeCommits() throws Exception {
         connect(18597);
-        AccessControlTemplate act = (AccessControlTemplate) factory.createComplexMetadataObject(store, null,
-            "Readers", "AccessControlTemplate", shortID);
-        store.updatedMetadataAll();
+        AccessControlTemplate act = committedTemplate();
         MdAuthorizationUtil util = folder.getAuthorizationUtil();
         util.applyACT(act);
         factory.getOMIUtil().deleteMetadataObject("AccessControlTemplate", act.getFQID());

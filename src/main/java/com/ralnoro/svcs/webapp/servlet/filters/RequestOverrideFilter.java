@@ -78,7 +78,8 @@ public final class RequestOverrideFilter extends OncePerRequestFilter {
         RequestOverrideWrapper requestWrapper = new RequestOverrideWrapper(request, 
                 protocol, host, port, contextPath);
         ResponseOverrideWrapper responseWrapper = new ResponseOverrideWrapper(request, response,
-                protocol, host, port, contextPath);
+                requestWrapper.getScheme(), requestWrapper.getServerName(), requestWrapper.getServerPort(),
+                requestWrapper.getContextPath());
         chain.doFilter(requestWrapper, responseWrapper);
     }
     
@@ -174,7 +175,7 @@ public final class RequestOverrideFilter extends OncePerRequestFilter {
             this.protocol = protocolName;
             this.host = hostName;
             this.port = portNumber;
-            this.contextPath = null == contextPathValue ? request.getContextPath() : contextPathValue;
+            this.contextPath = contextPathValue;
             if (null != contextPath && !contextPath.startsWith("/")) {
             	contextPath = "/" + contextPath;
             }
@@ -195,9 +196,7 @@ public final class RequestOverrideFilter extends OncePerRequestFilter {
             	 */
             	
             	String contextRelativePath = getContextRelativePath(request, location);
-            	finalUrl = (null == protocol ? request.getScheme() : protocol) + "://"
-            			+ (null == host ? request.getServerName() : host) + ":"
-            			+ (-1 == port ? request.getServerPort() : port);
+            	finalUrl = protocol + "://" + host + ":" + port;
             	
             	if (contextRelativePath.startsWith(contextPath)) { 
             		//refers to the full path of the built-in context, rather than a relative URL.
