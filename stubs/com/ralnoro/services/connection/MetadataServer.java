@@ -729,6 +729,9 @@ public class MetadataServer {
             }
         } else if (name.equals("CheckoutMetadata") || name.equals("FetchMetadata")
             || name.equals("UndoCheckoutMetadata")) {
+            String project = text(r, "ProjectReposid", "");
+            if (!name.equals("UndoCheckoutMetadata") && objects.get(REPOS_MANAGER + "." + repos(project)) == null)
+                throw new GenericError("The project repository " + project + " was not found.");
             sb.append("<Metadata>");
             for (Element e : children(metadata)) {
                 Obj o = find(e.getAttribute("Id"), e.getTagName(), flags);

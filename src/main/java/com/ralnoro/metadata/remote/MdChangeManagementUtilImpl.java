@@ -66,9 +66,8 @@ public class MdChangeManagementUtilImpl extends UnicastRemoteObject implements
 			appendXML.append("\" />");
 			outXML.append(appendXML);
 		}
-		// The project repository element is written empty here, unlike fetch and check-in, which
-		// append the repository FQID.
 		outXML.append("</METADATA><ProjectReposid>");
+		outXML.append(projectRepository.getFQID());
 		outXML.append("</ProjectReposid><ns>SAS</ns><flags>");
 		outXML.append(flags);
 		outXML.append("</flags><options/></CheckoutMetadata>");
